@@ -1,0 +1,17 @@
+package app.channel
+
+import messaging.BinaryMessenger
+import providers.IndexedFactory
+import sequences.ViewSequences
+
+/** Holds the messenger used by this API; [codec] is created lazily. */
+class PigeonMessengerApi(@JvmField val binaryMessenger: BinaryMessenger) {
+	companion object {
+		/**
+		 * One codec is shared by every instance of this class.
+		 */
+		@JvmField
+		val codec =
+			ViewSequences.lazyOf(IndexedFactory(21))
+	}
+}

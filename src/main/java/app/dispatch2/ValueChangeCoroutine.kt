@@ -1,0 +1,21 @@
+package app.dispatch2
+
+@Suppress("NOTHING_TO_INLINE")
+internal suspend inline fun e_2.valueChangeCoroutine(
+    store: Any?,
+    updatedSpec: e0.a0_2,
+    updatedOnValueChange: e0.a0_2
+) {
+    // Skips both the spec update and the callback when store already equals the current value.
+    if (store == this.e.value) {
+        return
+    }
+    j_2.a
+    val specOrDefaultValue = updatedSpec.value as o_2
+    e_2.c(this, store, specOrDefaultValue, null, 12)
+    j_2.a
+    val actOnValueChange = updatedOnValueChange.value as sa.c_2?
+    if (actOnValueChange != null) {
+        actOnValueChange.invoke(d())
+    }
+}

@@ -1,0 +1,39 @@
+package com.stripe.android.paymentelement.embedded;
+
+import com.stripe.android.paymentelement.embedded.form.EmbeddedFormInteractorFactory;
+import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor;
+
+import q9.g_2;
+
+/**
+ * Supplies the DefaultVerticalModeFormInteractor by handing the EmbeddedFormInteractorFactory to
+ * the module. That factory is looked up again on every get.
+ */
+public final class EmbeddedActivityModule_Companion_ProvideFormInteractorFactory implements g_2<DefaultVerticalModeFormInteractor> {
+  private final g_2<EmbeddedFormInteractorFactory> interactorFactoryProvider;
+
+  private EmbeddedActivityModule_Companion_ProvideFormInteractorFactory(
+      g_2<EmbeddedFormInteractorFactory> interactorFactoryProvider) {
+    this.interactorFactoryProvider = interactorFactoryProvider;
+  }
+
+  @Override
+  public DefaultVerticalModeFormInteractor get() {
+    return provideFormInteractor(interactorFactoryProvider.get());
+  }
+
+  public static EmbeddedActivityModule_Companion_ProvideFormInteractorFactory create(
+      g_2<EmbeddedFormInteractorFactory> interactorFactoryProvider) {
+    return new EmbeddedActivityModule_Companion_ProvideFormInteractorFactory(interactorFactoryProvider);
+  }
+
+  /**
+   * Static form of get for callers that already hold the interactor factory.
+   */
+  public static DefaultVerticalModeFormInteractor provideFormInteractor(
+      EmbeddedFormInteractorFactory interactorFactory) {
+    DefaultVerticalModeFormInteractor interactor = EmbeddedActivityModule.Companion.provideFormInteractor(interactorFactory);
+    M5.g_2.f(interactor);
+    return interactor;
+  }
+}

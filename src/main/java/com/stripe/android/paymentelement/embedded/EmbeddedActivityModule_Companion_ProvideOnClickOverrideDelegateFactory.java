@@ -1,0 +1,33 @@
+package com.stripe.android.paymentelement.embedded;
+
+import com.stripe.android.paymentelement.embedded.form.OnClickOverrideDelegate;
+
+import q9.g_2;
+
+/**
+ * This factory has no dependencies, so one shared instance serves every caller.
+ */
+public final class EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory implements g_2<OnClickOverrideDelegate> {
+  @Override
+  public OnClickOverrideDelegate get() {
+    return provideOnClickOverrideDelegate();
+  }
+
+  public static EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory create() {
+    // The JVM initialises the holder class on first access, which makes this lazy and thread-safe
+    // without locking.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static OnClickOverrideDelegate provideOnClickOverrideDelegate() {
+    OnClickOverrideDelegate delegate = EmbeddedActivityModule.Companion.provideOnClickOverrideDelegate();
+    M5.g_2.f(delegate);
+    return delegate;
+  }
+
+  public static final class InstanceHolder {
+    static final EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory INSTANCE = new EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,48 @@
+package com.stripe.android.paymentelement.embedded;
+
+import com.stripe.android.model.PaymentMethodMessagePromotion;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper;
+
+import q9.g_2;
+
+/**
+ * Supplies PaymentMethodMessagePromotionsHelper from one PaymentMethodMessagePromotion and the
+ * EventReporter. The method names say Helper while the class name says Helpers, so search for both
+ * spellings when renaming.
+ */
+public final class EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessagePromotionHelperFactory implements g_2<PaymentMethodMessagePromotionsHelper> {
+  private final g_2<PaymentMethodMessagePromotion> promotionProvider;
+
+  private final g_2<EventReporter> eventReporterProvider;
+
+  private EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessagePromotionHelperFactory(
+      g_2<PaymentMethodMessagePromotion> promotionProvider,
+      g_2<EventReporter> eventReporterProvider) {
+    this.promotionProvider = promotionProvider;
+    this.eventReporterProvider = eventReporterProvider;
+  }
+
+  @Override
+  public PaymentMethodMessagePromotionsHelper get() {
+    // Both providers are read on each call, promotion first, matching the parameter order of the
+    // module method.
+    return providesPaymentMethodMessagePromotionHelper(promotionProvider.get(), eventReporterProvider.get());
+  }
+
+  public static EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessagePromotionHelperFactory create(
+      g_2<PaymentMethodMessagePromotion> promotionProvider,
+      g_2<EventReporter> eventReporterProvider) {
+    return new EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessagePromotionHelperFactory(promotionProvider, eventReporterProvider);
+  }
+
+  /**
+   * Static form for callers that already hold both values.
+   */
+  public static PaymentMethodMessagePromotionsHelper providesPaymentMethodMessagePromotionHelper(
+      PaymentMethodMessagePromotion promotion, EventReporter eventReporter) {
+    PaymentMethodMessagePromotionsHelper helper = EmbeddedActivityModule.Companion.providesPaymentMethodMessagePromotionHelper(promotion, eventReporter);
+    M5.g_2.f(helper);
+    return helper;
+  }
+}

@@ -1,0 +1,44 @@
+package com.stripe.android.paymentsheet.injection;
+
+import M5.ProvisionChecks;
+
+import com.stripe.android.common.analytics.experiment.DefaultLogFcLiteExperiment;
+import com.stripe.android.common.analytics.experiment.LogFcLiteExperiment;
+
+import q9.MappingSequence;
+
+/**
+ * Supplies LogFcLiteExperiment by handing a DefaultLogFcLiteExperiment to
+ * LinkHoldbackExposureModule. The module method decides which experiment is returned.
+ */
+public final class LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory implements q9.MappingSequence<LogFcLiteExperiment> {
+  private final LinkHoldbackExposureModule module;
+
+  private final MappingSequence<DefaultLogFcLiteExperiment> defaultProvider;
+
+  private LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory(LinkHoldbackExposureModule module,
+      MappingSequence<DefaultLogFcLiteExperiment> defaultProvider) {
+    this.module = module;
+    this.defaultProvider = defaultProvider;
+  }
+
+  @Override
+  public LogFcLiteExperiment get() {
+    // The default is pulled from its provider on every get(), before the module method runs.
+    return providesLogFcLiteExperiment(module, defaultProvider.get());
+  }
+
+  public static LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory create(
+      LinkHoldbackExposureModule module,
+      MappingSequence<DefaultLogFcLiteExperiment> defaultProvider) {
+    return new LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory(module, defaultProvider);
+  }
+
+  public static LogFcLiteExperiment providesLogFcLiteExperiment(LinkHoldbackExposureModule instance,
+      DefaultLogFcLiteExperiment default_) {
+    LogFcLiteExperiment experiment = instance.providesLogFcLiteExperiment(default_);
+    // The result goes through ProvisionChecks.requireProvided before callers see it.
+    ProvisionChecks.requireProvided(experiment);
+    return experiment;
+  }
+}

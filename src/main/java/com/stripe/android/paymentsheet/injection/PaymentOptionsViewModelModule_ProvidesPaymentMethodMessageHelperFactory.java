@@ -1,0 +1,51 @@
+package com.stripe.android.paymentsheet.injection;
+
+import M5.ProvisionChecks;
+
+import com.stripe.android.paymentsheet.PaymentOptionContract;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper;
+
+import q9.MappingSequence;
+
+/**
+ * Builds the promotions helper for the payment options screen from the launch args and the event
+ * reporter. The module method decides which helper is returned.
+ */
+public final class PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory implements q9.MappingSequence<PaymentMethodMessagePromotionsHelper> {
+  private final PaymentOptionsViewModelModule module;
+
+  private final MappingSequence<PaymentOptionContract.Args> argsProvider;
+
+  private final MappingSequence<EventReporter> eventReporterProvider;
+
+  private PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory(
+      PaymentOptionsViewModelModule module, MappingSequence<PaymentOptionContract.Args> argsProvider,
+      MappingSequence<EventReporter> eventReporterProvider) {
+    this.module = module;
+    this.argsProvider = argsProvider;
+    this.eventReporterProvider = eventReporterProvider;
+  }
+
+  @Override
+  public PaymentMethodMessagePromotionsHelper get() {
+    // Args are resolved before the event reporter. Both are fetched from their providers again on
+    // every get().
+    return providesPaymentMethodMessageHelper(module, argsProvider.get(), eventReporterProvider.get());
+  }
+
+  public static PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory create(
+      PaymentOptionsViewModelModule module, MappingSequence<PaymentOptionContract.Args> argsProvider,
+      MappingSequence<EventReporter> eventReporterProvider) {
+    return new PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory(module, argsProvider, eventReporterProvider);
+  }
+
+  public static PaymentMethodMessagePromotionsHelper providesPaymentMethodMessageHelper(
+      PaymentOptionsViewModelModule instance, PaymentOptionContract.Args args,
+      EventReporter eventReporter) {
+    // Arguments must follow the module method's order: args first, then eventReporter.
+    PaymentMethodMessagePromotionsHelper helper = instance.providesPaymentMethodMessageHelper(args, eventReporter);
+    ProvisionChecks.requireProvided(helper);
+    return helper;
+  }
+}

@@ -1,0 +1,61 @@
+package ui.compose;
+
+import b0.D1_2;
+
+import com.stripe.android.ui.core.CircularProgressIndicatorKt;
+
+import e0.m;
+import e0.s;
+
+import ea.z_2;
+
+import s0.q_2;
+
+import sa.e_2;
+
+/**
+ * Holds the arguments of one of two indicator calls and replays them when invoke runs. Kind 0
+ * selects the first call; any other value selects the second.
+ */
+public final class IndicatorContentLambda implements e_2 {
+    public final int kind;
+    public final q_2 modifier;
+    public final long backgroundColor;
+    public final float strokeWidth;
+    public final long foregroundColor;
+    public final int index;
+    public final int flags;
+    public final int count;
+
+    public IndicatorContentLambda(q_2 modifier, long backgroundColor, float strokeWidth, long foregroundColor, int index, int flags, int count, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.backgroundColor = backgroundColor;
+        this.strokeWidth = strokeWidth;
+        this.foregroundColor = foregroundColor;
+        this.index = index;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        // kind selects which progress indicator call the captured values are passed to
+        switch (this.kind) {
+            case 0:
+                m runtimeComposer = (m) composerValue;
+                // The second invoke argument must be an Integer here. The other branch reads it
+                // only as a Number and discards the value.
+                int changedFlagsArg = ((Integer) changedValue).intValue();
+                return CircularProgressIndicatorKt.a(this.modifier, this.backgroundColor, this.strokeWidth, this.foregroundColor, this.index, this.flags, this.count, runtimeComposer, changedFlagsArg);
+            default:
+                m runtimeComposer2 = (m) composerValue;
+                ((Number) changedValue).intValue();
+                // flags is passed with its lowest bit set, so flags 4 becomes 5 and flags 5 stays
+                // 5.
+                D1_2.b(this.modifier, this.backgroundColor, this.strokeWidth, this.foregroundColor, this.index, runtimeComposer2, s.F(this.flags | 1), this.count);
+                // This branch returns a fixed value, not the callee's result.
+                return z_2.a;
+        }
+    }
+}
