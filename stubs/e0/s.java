@@ -1,0 +1,12 @@
+// Stand-in for the renamed Compose runtime helpers.
+package e0;
+
+public final class s {
+    private s() {
+    }
+
+    /** Updates a restart's changed flags; the stand-in keeps them as they are. */
+    public static int F(int flags) {
+        return flags;
+    }
+}

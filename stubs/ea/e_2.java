@@ -1,0 +1,5 @@
+// Replacement for the renamed marker interface that every Kotlin function type implements.
+package ea;
+
+public interface e_2 {
+}
