@@ -1,0 +1,5 @@
+// Stand-in for androidx SavedStateHandle (passed through only).
+package androidx.lifecycle;
+
+public class SavedStateHandle {
+}

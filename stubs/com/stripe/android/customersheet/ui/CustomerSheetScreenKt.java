@@ -1,0 +1,23 @@
+// Stand-in for the customer sheet screen composables: they record what they were given on the composer.
+package com.stripe.android.customersheet.ui;
+
+import com.stripe.android.core.utils.UserFacingLogger;
+import com.stripe.android.customersheet.CustomerSheetViewState;
+
+public final class CustomerSheetScreenKt {
+    private CustomerSheetScreenKt() {
+    }
+
+    public static Object b(CustomerSheetViewState viewState, boolean flag, s0.q_2 modifier, sa.Callback callback,
+            sa.Callback callback2, UserFacingLogger logger, int changed, int changed1,
+            androidx.compose.runtime.Composer composer, Integer changed2) {
+        return trace.Recorder.on(composer, "CustomerSheetScreenKt.b", viewState, flag, modifier, callback, callback2,
+                logger, changed, changed1, changed2);
+    }
+
+    public static Object i(CustomerSheetViewState viewState, sa.Callback callback, sa.Callback callback2,
+            UserFacingLogger logger, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "CustomerSheetScreenKt.i", viewState, callback, callback2, logger, flag,
+                changed);
+    }
+}
