@@ -1,0 +1,6 @@
+// Replacement for the renamed scope coroutine: a job made inside another, which it names as its parent.
+package Ja
+
+import kotlinx.coroutines.Job
+
+open class r_2(parent: Job?) : Job by Job(parent)

@@ -1,0 +1,10 @@
+// Stand-in for renamed layout coordinates: the position in the root (an Offset, a).
+package Q0;
+
+public class D_2 {
+    public final long a;
+
+    public D_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the financial-connections activity: it records the navigation graphs it is given.
+package com.stripe.android.financialconnections.ui;
+
+public class FinancialConnectionsSheetNativeActivity extends trace.Recorder {
+    public static Object l(FinancialConnectionsSheetNativeActivity activity, O3.F_2 graph) {
+        return activity.record("FinancialConnectionsSheetNativeActivity.l", graph);
+    }
+}

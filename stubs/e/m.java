@@ -1,0 +1,5 @@
+// Stand-in for the renamed activity-result launcher: it records what it was asked to launch.
+package e;
+
+public class m extends trace.Recorder {
+}

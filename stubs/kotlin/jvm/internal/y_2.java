@@ -1,0 +1,6 @@
+// Replacement for the renamed Kotlin LongRef.
+package kotlin.jvm.internal;
+
+public final class y_2 {
+    public long G;
+}
