@@ -1,0 +1,14 @@
+// Stand-in for a renamed utility class that merges unrelated helpers under one name.
+package com.facebook.imagepipeline.nativecode;
+
+import android.graphics.Bitmap;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Hands a decoded bitmap on to the engine as it is; null (nothing decoded) passes. */
+    public static Bitmap b(Bitmap bitmap, int flags) {
+        return bitmap;
+    }
+}
