@@ -1,0 +1,5 @@
+// Stand-in for a renamed measurement flag holder.
+package com.google.android.gms.internal.measurement;
+
+public final class D1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed measurement flag group: H.G holds the group's holder, o2_2.
+package com.google.android.gms.internal.measurement;
+
+public final class n2_2 {
+    public static final i1_2.Group H = new i1_2.Group(new o2_2());
+}
