@@ -146,7 +146,8 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
 
     /**
      * A list reply with more than one element is read as code, message and details. A non-list
-     * reply means the channel could not be reached. Kind 0 names the onScaleChanged channel; any
+     * reply means the channel could not be reached. Either outcome is kept in
+     * OverridableWebViewClient.state. Kind 0 names the onScaleChanged channel; any
      * other kind names doUpdateVisitedHistory.
      */
     override fun onReply(reply: Any?) {
@@ -157,10 +158,10 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
                         val code = reply[0] as String
                         val message = reply[1] as String
                         val details = reply[2] as String?
-                        Results.failure(FlutterError(code, message, details))
+                        OverridableWebViewClient.state = Results.failure(FlutterError(code, message, details))
                     }
                 } else {
-                    Helpers.createError(
+                    OverridableWebViewClient.state = Helpers.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.onScaleChanged'.",
                         ""
@@ -174,10 +175,10 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
                         val code = reply[0] as String
                         val message = reply[1] as String
                         val details = reply[2] as String?
-                        Results.failure(FlutterError(code, message, details))
+                        OverridableWebViewClient.state = Results.failure(FlutterError(code, message, details))
                     }
                 } else {
-                    Helpers.createError(
+                    OverridableWebViewClient.state = Helpers.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory'.",
                         ""

@@ -1,0 +1,6 @@
+package app.channel
+
+/** Turns one payload into another. */
+interface PayloadTransform {
+    fun apply(t: Any?): Any?
+}

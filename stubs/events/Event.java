@@ -1,0 +1,5 @@
+// Replacement for a renamed event type.
+package events;
+
+public interface Event {
+}

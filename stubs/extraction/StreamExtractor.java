@@ -1,0 +1,5 @@
+// Replacement for the renamed Media3 Extractor type.
+package extraction;
+
+public interface StreamExtractor {
+}

@@ -1,0 +1,6 @@
+// Replacement for the renamed Media3 ExtractorsFactory.
+package extraction;
+
+public interface StreamExtractorFactory {
+    StreamExtractor[] createExtractors();
+}

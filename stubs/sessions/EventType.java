@@ -1,0 +1,6 @@
+// Stand-in for Firebase sessions' event types.
+package sessions;
+
+public enum EventType {
+    SESSION_START
+}

@@ -1,0 +1,12 @@
+// Replacement for the renamed kotlin.text.Charsets.
+package text;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Encodings {
+    public static final Charset DEFAULT = StandardCharsets.UTF_8;
+
+    private Encodings() {
+    }
+}
