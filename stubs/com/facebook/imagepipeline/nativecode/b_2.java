@@ -1,10 +1,16 @@
-// Replacement for a renamed library utility class (members as callers use them).
+// Stand-in for a renamed utility class that merges unrelated helpers under one name.
 package com.facebook.imagepipeline.nativecode;
 
+import android.graphics.Bitmap;
 import java.util.LinkedHashMap;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** Hands a decoded bitmap on to the engine as it is; null (nothing decoded) passes. */
+    public static Bitmap b(Bitmap bitmap, int flags) {
+        return bitmap;
     }
 
     /** A new, empty map for an event payload. */

@@ -1,8 +1,20 @@
-// Replacement for a renamed library utility class (members as callers use them).
+// Replacement for a renamed Kotlin utility class: J builds a one-element list, K a list of its elements; Q runs a task.
 package com.google.android.gms.internal.play_billing;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 public final class D_2 {
     private D_2() {
+    }
+
+    public static List<Object> J(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List<Object> K(Object... elements) {
+        return Arrays.asList(elements);
     }
 
     /** Runs the task on the calling (UI) thread. */
