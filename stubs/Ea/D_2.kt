@@ -8,12 +8,18 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 object D_2 {
+    private class Scope(override val coroutineContext: CoroutineContext) : A_2
+
+    /** A kotlinx scope under this name. */
+    @JvmStatic
+    fun scope(scope: kotlinx.coroutines.CoroutineScope): A_2 = scope as? A_2 ?: Scope(scope.coroutineContext)
+
     /** launch(scope, context, start, block) with its default mask: a null context is the empty one. */
     @JvmStatic
     fun v(scope: A_2, context: CoroutineContext?, block: suspend A_2.() -> Unit, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext) { A_2.of(this).block() }
+        scope.launch(context ?: EmptyCoroutineContext) { scope(this).block() }
 
     /** coroutineScope(block). */
     @JvmStatic
-    suspend fun <R> i(block: suspend A_2.() -> R): R = coroutineScope { A_2.of(this).block() }
+    suspend fun <R> i(block: suspend A_2.() -> R): R = coroutineScope { scope(this).block() }
 }

@@ -3,4 +3,7 @@ package Ja
 
 import kotlinx.coroutines.Job
 
-open class r_2(parent: Job?) : Job by Job(parent)
+open class r_2(private val parentJob: Job?) : Job by Job(parentJob) {
+    override val parent: Job?
+        get() = parentJob
+}

@@ -33,20 +33,3 @@ object j_2 {
     @JvmField
     val a = Any()
 }
-
-/** What an animation spec becomes when it runs. */
-interface AnimationSpec
-
-/** A spec that turns into an [AnimationSpec] in a context. */
-interface AnimationSpec2 {
-    fun asAnimation(ctx: AnimationContext): AnimationSpec
-}
-
-/** The context an animation runs in. */
-interface AnimationContext
-
-/** A running animation's state. */
-interface AnimationState
-
-/** A factory of animation parts. */
-interface ComposeFactoryBase

@@ -1,0 +1,5 @@
+package app.dispatch2;
+
+/** A running animation's state. */
+public interface AnimationState {
+}

@@ -1,0 +1,5 @@
+package app.dispatch2;
+
+/** A factory of animation parts. */
+public interface ComposeFactoryBase {
+}
