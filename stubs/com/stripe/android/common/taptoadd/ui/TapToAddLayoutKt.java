@@ -1,0 +1,15 @@
+// Stand-in for the TapToAddLayoutKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.common.taptoadd.ui;
+
+public final class TapToAddLayoutKt {
+    private TapToAddLayoutKt() {
+    }
+
+    public static Object d(sheets.ComposeSheetState sheetState, sa.Callback callback, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "TapToAddLayoutKt.d", sheetState, callback, changedBits, changed);
+    }
+
+    public static Object i(com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen screen, sa.Callback callback, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "TapToAddLayoutKt.i", screen, callback, changedBits, changed);
+    }
+}

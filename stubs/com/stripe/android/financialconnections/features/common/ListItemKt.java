@@ -1,0 +1,11 @@
+// Stand-in for the ListItemKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.financialconnections.features.common;
+
+public final class ListItemKt {
+    private ListItemKt() {
+    }
+
+    public static Object a(com.stripe.android.financialconnections.ui.sdui.BulletUI bullet, sa.Callback callback, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "ListItemKt.a", bullet, callback, changedBits, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the InstitutionPickerScreenKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.financialconnections.features.institutionpicker;
+
+public final class InstitutionPickerScreenKt {
+    private InstitutionPickerScreenKt() {
+    }
+
+    public static Object H(sa.Callback callback, com.stripe.android.financialconnections.ui.theme.FinancialConnectionsColors colors, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "InstitutionPickerScreenKt.H", callback, colors, changedBits, changed);
+    }
+}

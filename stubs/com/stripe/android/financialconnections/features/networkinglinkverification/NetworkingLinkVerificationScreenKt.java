@@ -1,0 +1,11 @@
+// Stand-in for the NetworkingLinkVerificationScreenKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.financialconnections.features.networkinglinkverification;
+
+public final class NetworkingLinkVerificationScreenKt {
+    private NetworkingLinkVerificationScreenKt() {
+    }
+
+    public static Object d(com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState state, sa.Callback callback, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "NetworkingLinkVerificationScreenKt.d", state, callback, changedBits, changed);
+    }
+}
