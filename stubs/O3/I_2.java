@@ -1,0 +1,5 @@
+// Stand-in for the renamed NavOptions (a type only).
+package O3;
+
+public class I_2 {
+}

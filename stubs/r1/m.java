@@ -1,0 +1,7 @@
+// Replacement for the renamed Compose LayoutDirection.
+package r1;
+
+public enum m {
+    Ltr,
+    Rtl
+}
