@@ -1,0 +1,4 @@
+package com.stripe.android.ui.core.elements;
+
+public class CardDetailsController {
+}

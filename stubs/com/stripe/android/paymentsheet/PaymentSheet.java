@@ -1,0 +1,9 @@
+// Stand-in for a type that is only passed on.
+package com.stripe.android.paymentsheet;
+
+public class PaymentSheet {
+    public static class Appearance {
+        public static class Embedded {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed composable (it records on its composer what it was given).
+package com.stripe.android.paymentsheet.paymentdatacollection.ach;
+
+public class USBankAccountFormKt {
+    public static Object b(boolean enabled, com.stripe.android.uicore.elements.AddressController controller, com.stripe.android.uicore.elements.IdentifierSpec lastTextFieldIdentifier, com.stripe.android.uicore.elements.SameAsShippingElement sameAsShipping, modifier.UiModifier modifier, int changed, int defaults, androidx.compose.runtime.Composer composer, int changed1) {
+        return trace.Recorder.on(composer, "USBankAccountFormKt.b", enabled, controller, lastTextFieldIdentifier, sameAsShipping, modifier, changed, defaults, changed1);
+    }
+    public static Object n(com.stripe.android.paymentsheet.paymentdatacollection.FormArguments formArgs, com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments usBankAccountFormArgs, sa.Action onDone, modifier.UiModifier modifier, boolean enabled, int changed, int defaults, androidx.compose.runtime.Composer composer, int changed1) {
+        return trace.Recorder.on(composer, "USBankAccountFormKt.n", formArgs, usBankAccountFormArgs, onDone, modifier, enabled, changed, defaults, changed1);
+    }
+}

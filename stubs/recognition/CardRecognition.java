@@ -1,0 +1,21 @@
+// Stand-in for the device's payment card recognition service. No recognizer is on this machine, so
+// both the availability check and the launch report failure.
+package recognition;
+
+import android.content.Context;
+
+public final class CardRecognition {
+    /** The extra of a scan's result that holds the card number. */
+    public static final String EXTRA_CARD_NUMBER = "card_number";
+
+    private CardRecognition() {
+    }
+
+    public static void checkAvailable(Context context, sa.Callback onResult, sa.Callback onFailure) {
+        onFailure.invoke(new IllegalStateException("Card recognition is not available"));
+    }
+
+    public static void start(Context context, sa.Callback onResult, sa.Callback onFailure) {
+        onFailure.invoke(new IllegalStateException("Card recognition is not available"));
+    }
+}
