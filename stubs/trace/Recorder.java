@@ -7,7 +7,16 @@ import java.util.Arrays;
 import java.util.List;
 
 public class Recorder {
-    public final List<Entry> entries = new ArrayList<>();
+    public final List<Entry> entries;
+
+    public Recorder() {
+        entries = new ArrayList<>();
+    }
+
+    /** Records into the same trace as shared: a scope that draws or lays out through another. */
+    protected Recorder(Recorder shared) {
+        entries = shared.entries;
+    }
 
     public kotlin.Unit record(String name, Object... values) {
         entries.add(new Entry(name, Arrays.asList(values)));

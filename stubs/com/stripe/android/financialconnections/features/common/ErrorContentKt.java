@@ -1,0 +1,15 @@
+// Stand-in for the ErrorContentKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.financialconnections.features.common;
+
+public final class ErrorContentKt {
+    private ErrorContentKt() {
+    }
+
+    public static Object f(com.stripe.android.financialconnections.exception.AccountLoadError accountLoadError, sa.Action action, sa.Action action2, sa.Action action3, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "ErrorContentKt.f", accountLoadError, action, action2, action3, changedBits, changed);
+    }
+
+    public static Object a(functions.ComposeFunction2 composeFunction2, String string, String string2, stdlib.KeyedValue keyedValue, stdlib.KeyedValue keyedValue2, int changedBits, int defaults, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "ErrorContentKt.a", composeFunction2, string, string2, keyedValue, keyedValue2, changedBits, defaults, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ModalBottomSheetContentKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.financialconnections.features.common;
+
+public final class ModalBottomSheetContentKt {
+    private ModalBottomSheetContentKt() {
+    }
+
+    public static Object a(unnamed.SheetContent sheetContent, sa.Callback callback, sa.Action action, sa.Action action2, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "ModalBottomSheetContentKt.a", sheetContent, callback, action, action2, changedBits, changed);
+    }
+
+    public static Object b(sa.Callback callback, com.stripe.android.financialconnections.ui.TextResource textResource, sa.Action action, String string, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "ModalBottomSheetContentKt.b", callback, textResource, action, string, changedBits, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the LinkAccountPickerScreenKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.financialconnections.features.linkaccountpicker;
+
+public final class LinkAccountPickerScreenKt {
+    private LinkAccountPickerScreenKt() {
+    }
+
+    public static Object p(LinkAccountPickerState linkAccountPickerState, int argument, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "LinkAccountPickerScreenKt.p", linkAccountPickerState, argument, changed);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the NoticeSheetKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.financialconnections.features.notice;
+
+public final class NoticeSheetKt {
+    private NoticeSheetKt() {
+    }
+
+    public static Object g(NoticeSheetState.NoticeSheetContent noticeSheetContent, int argument, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "NoticeSheetKt.g", noticeSheetContent, argument, changed);
+    }
+
+    public static Object f(NoticeSheetState.NoticeSheetContent noticeSheetContent, sa.Callback callback, sa.Action action, sa.Action action2, modifier.UiModifier uiModifier, int changedBits, int defaults, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "NoticeSheetKt.f", noticeSheetContent, callback, action, action2, uiModifier, changedBits, defaults, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the CrsCarfDeclarationScreenKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.link.onramp.ui;
+
+public final class CrsCarfDeclarationScreenKt {
+    private CrsCarfDeclarationScreenKt() {
+    }
+
+    public static Object c(com.stripe.android.link.LinkAppearance.State state, String string, sa.Action action, sa.Action action2, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "CrsCarfDeclarationScreenKt.c", state, string, action, action2, changedBits, changed);
+    }
+}

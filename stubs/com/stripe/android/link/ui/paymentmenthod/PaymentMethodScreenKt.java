@@ -1,0 +1,15 @@
+// Stand-in for the PaymentMethodScreenKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.link.ui.paymentmenthod;
+
+public final class PaymentMethodScreenKt {
+    private PaymentMethodScreenKt() {
+    }
+
+    public static Object e(PaymentMethodViewModel paymentMethodViewModel, int argument, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "PaymentMethodScreenKt.e", paymentMethodViewModel, argument, changed);
+    }
+
+    public static Object a(PaymentMethodState paymentMethodState, sa.Callback callback, sa.Action action, sa.Action action2, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "PaymentMethodScreenKt.a", paymentMethodState, callback, action, action2, changedBits, changed);
+    }
+}

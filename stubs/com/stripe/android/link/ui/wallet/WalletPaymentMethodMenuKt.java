@@ -1,0 +1,11 @@
+// Stand-in for the WalletPaymentMethodMenuKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.link.ui.wallet;
+
+public final class WalletPaymentMethodMenuKt {
+    private WalletPaymentMethodMenuKt() {
+    }
+
+    public static Object a(modifier.UiModifier uiModifier, com.stripe.android.model.ConsumerPaymentDetails.PaymentDetails paymentDetails, sa.Action action, sa.Action action2, sa.Action action3, int changedBits, int defaults, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "WalletPaymentMethodMenuKt.a", uiModifier, paymentDetails, action, action2, action3, changedBits, defaults, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the BooleanContentKt composables: each records on the composer what it was given and returns Unit.
+package content;
+
+public final class BooleanContentKt {
+    private BooleanContentKt() {
+    }
+
+    public static Object render(Boolean value, Object object, androidx.lifecycle.F_2 f_2, sa.Callback callback, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "BooleanContentKt.render", value, object, f_2, callback, changed);
+    }
+}

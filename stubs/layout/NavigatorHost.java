@@ -1,0 +1,4 @@
+// Stand-in for the navigator host; passed on only.
+package layout;
+
+public class NavigatorHost {}

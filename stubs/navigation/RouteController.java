@@ -1,0 +1,4 @@
+// Stand-in for the route controller; passed on only.
+package navigation;
+
+public class RouteController {}

@@ -1,0 +1,4 @@
+// Stand-in for the icon painter; passed on only.
+package painter;
+
+public class IconPainter {}

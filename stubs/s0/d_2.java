@@ -1,0 +1,4 @@
+// Stand-in for a renamed Compose alignment; passed on only.
+package s0;
+
+public class d_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for a renamed keyed value; passed on only.
+package stdlib;
+
+public class KeyedValue {}

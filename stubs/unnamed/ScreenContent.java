@@ -1,0 +1,4 @@
+// Stand-in for the screen content; passed on only.
+package unnamed;
+
+public class ScreenContent {}

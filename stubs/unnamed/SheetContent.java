@@ -1,0 +1,4 @@
+// Stand-in for the sheet content; passed on only.
+package unnamed;
+
+public class SheetContent {}

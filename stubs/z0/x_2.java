@@ -1,0 +1,4 @@
+// Stand-in for a renamed Compose graphics type; passed on only.
+package z0;
+
+public class x_2 {}
