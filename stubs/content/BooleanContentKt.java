@@ -5,7 +5,7 @@ public final class BooleanContentKt {
     private BooleanContentKt() {
     }
 
-    public static Object render(Boolean value, Object object, androidx.lifecycle.F_2 f_2, sa.Callback callback, androidx.compose.runtime.Composer composer, int changed) {
-        return trace.Recorder.on(composer, "BooleanContentKt.render", value, object, f_2, callback, changed);
+    public static Object render(Boolean flag, Object content, androidx.lifecycle.F_2 owner, sa.Callback callback, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "BooleanContentKt.render", flag, content, owner, callback, changed);
     }
 }

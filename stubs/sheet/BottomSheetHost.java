@@ -5,7 +5,7 @@ public final class BottomSheetHost {
     private BottomSheetHost() {
     }
 
-    public static Object render(functions.ThreeArgFunction threeArgFunction, modifier.UiModifier uiModifier, sa.Callback callback, sa.Callback callback2, androidx.compose.runtime.Composer composer, int changed) {
-        return trace.Recorder.on(composer, "BottomSheetHost.render", threeArgFunction, uiModifier, callback, callback2, changed);
+    public static Object render(functions.ThreeArgFunction sheetContent, modifier.UiModifier modifier, sa.Callback callback, sa.Callback callback2, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "BottomSheetHost.render", sheetContent, modifier, callback, callback2, changed);
     }
 }
