@@ -1,5 +1,4 @@
-// Stand-in for a type that is only passed on.
+// Stand-in for the async; passed on only.
 package com.stripe.android.financialconnections.presentation;
 
-public class Async {
-}
+public class Async {}

@@ -1,5 +1,4 @@
-// Stand-in for a type that is only passed on.
+// Stand-in for the text resource; passed on only.
 package com.stripe.android.financialconnections.ui;
 
-public class TextResource {
-}
+public class TextResource {}
