@@ -1,8 +1,15 @@
-// Stand-in for the renamed Compose PlacementScope: dp are rounded to px at its density; each placement is recorded.
+// Stand-in for the renamed Compose placement scope: dp are rounded to px at its density; placements record on it
+// (trace.Recorder).
 package Q0;
 
 public class o0_2 extends trace.Recorder {
     public final float density;
+    /** Set while a lazy list places its items. */
+    public boolean G;
+
+    public o0_2() {
+        this(1f);
+    }
 
     public o0_2(float density) {
         this.density = density;

@@ -1,5 +1,4 @@
-// Stand-in for a type that is only passed on.
+// Stand-in for a renamed lifecycle type; passed on only.
 package androidx.lifecycle;
 
-public class F_2 {
-}
+public class F_2 {}

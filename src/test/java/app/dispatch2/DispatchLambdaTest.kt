@@ -108,7 +108,7 @@ class DispatchLambdaTest {
 
     @Test
     fun drawsContentThenPathOrRect() {
-        val scope = S0.K_2(0L, r1.m.Ltr); val path = z0.h_2(); val brush = z0.n_2(0xFF0000L)
+        val scope = S0.K_2(B0.b_2(A1.c_2(0L))); val path = z0.h_2(); val brush = z0.n_2(0xFF0000L)
         run(7, path, brush, scope); run(8, z0.H_2(path), brush, scope)
         val highlight = P.d0_2()
         run(25, highlight, brush, scope)

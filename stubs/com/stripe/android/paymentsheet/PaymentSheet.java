@@ -2,6 +2,11 @@
 package com.stripe.android.paymentsheet;
 
 public class PaymentSheet {
+    public static class Appearance {
+        public static class Embedded {
+        }
+    }
+
     public enum TermsDisplay {
         AUTOMATIC,
         NEVER

@@ -5,6 +5,14 @@ public final class NetworkingLinkVerificationScreenKt {
     private NetworkingLinkVerificationScreenKt() {
     }
 
+    public static Object i(NetworkingLinkVerificationState networkingLinkVerificationState, int argument, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "NetworkingLinkVerificationScreenKt.i", networkingLinkVerificationState, argument, changed);
+    }
+
+    public static Object a(NetworkingLinkVerificationState.Payload payload, int argument, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "NetworkingLinkVerificationScreenKt.a", payload, argument, changed);
+    }
+
     public static Object d(com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState state, sa.Callback callback, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
         return trace.Recorder.on(composer, "NetworkingLinkVerificationScreenKt.d", state, callback, changedBits, changed);
     }
