@@ -1,0 +1,5 @@
+// Stand-in for Flutter's MessageCodec (messages stay objects in this process).
+package messaging;
+
+public interface Codec {
+}

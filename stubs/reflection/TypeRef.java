@@ -1,0 +1,5 @@
+// Replacement for the renamed Kotlin KType (a type only here).
+package reflection;
+
+public interface TypeRef {
+}
