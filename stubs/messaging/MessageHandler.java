@@ -1,6 +1,6 @@
-// Replacement for Flutter's BasicMessageChannel.MessageHandler.
+// Replacement for the Flutter embedding's BasicMessageChannel.MessageHandler.
 package messaging;
 
 public interface MessageHandler {
-    void dispatchChannelMessage(Object args, reply.ResultValue result);
+    void dispatchChannelMessage(Object message, reply.ResultValue reply);
 }

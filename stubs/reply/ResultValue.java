@@ -1,4 +1,4 @@
-// Replacement for Flutter's BasicMessageChannel.Reply.
+// Replacement for the Flutter embedding's channel reply that a message handler answers through.
 package reply;
 
 public interface ResultValue {

@@ -1,9 +1,10 @@
 package app.channel
 
+import android.util.Log
 import android.webkit.WebSettings
-import app.webview.util.AbstractEncoder
 import messaging.MessageHandler
 import reply.ResultValue
+import util.Helpers
 import webview.WebSettingsApi
 
 // The handler of one WebSettings channel; `kind` is the channel's number in AbstractEncoder.setUpWebSettings.
@@ -11,7 +12,7 @@ class WebSettingsHandler(@JvmField val api: WebSettingsApi, @JvmField val kind: 
 
     /**
      * args is [WebSettings, value] ([WebSettings] for kind 13); the reply is [null], [the user agent]
-     * for kind 13, or the error list of AbstractEncoder.wrapError.
+     * for kind 13, or an error reply as the other channel handlers give it.
      */
     override fun dispatchChannelMessage(args: Any?, result: ResultValue) {
         val list = args as List<Any?>
@@ -19,7 +20,14 @@ class WebSettingsHandler(@JvmField val api: WebSettingsApi, @JvmField val kind: 
         val reply: List<Any?> = try {
             listOf(if (kind == 13) api.getUserAgentString(settings) else set(settings, list[1]))
         } catch (error: Throwable) {
-            AbstractEncoder.wrapError(error)
+            // A FlutterError keeps its code, message and details; any other throwable is reported as
+            // its simple class name, its toString, and its cause plus stack trace.
+            if (error is FlutterError) {
+                listOf(error.code, error.message, error.details)
+            } else {
+                listOf(error.javaClass.simpleName, error.toString(),
+                    Helpers.concat("Cause: ", ", Stacktrace: ", Log.getStackTraceString(error), error.cause))
+            }
         }
         result.send(reply)
     }

@@ -325,7 +325,7 @@ class AbstractEncoderTest {
         assertEquals(120, settings.textZoom)
         assertTrue(settings.javaScriptCanOpenWindowsAutomatically)
         send("setMixedContentMode", "x")
-        assertEquals("ClassCastException", (replies.last() as List<*>)[1])
+        assertEquals("ClassCastException", (replies.last() as List<*>)[0])
         val none = Messenger()
         E.setUpWebSettings(none, null)
         assertTrue(none.handlers.isEmpty())
