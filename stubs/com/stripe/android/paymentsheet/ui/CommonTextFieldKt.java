@@ -1,0 +1,11 @@
+// Stand-in for the CommonTextFieldKt composables: each records on the composer what it was given and returns Unit.
+package com.stripe.android.paymentsheet.ui;
+
+public final class CommonTextFieldKt {
+    private CommonTextFieldKt() {
+    }
+
+    public static Object a(String firstText, String secondText, modifier.UiModifier modifier, sa.Callback callback, functions.ComposeFunction2 content, boolean firstFlag, boolean secondFlag, i1.E_2 transformation, P.c0_2 keyboardOptions, P.b0_2 keyboardActions, z0.Q_2 colors, b0.h2_2 shape, int changed0, int changed1, int defaults, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "CommonTextFieldKt.a", firstText, secondText, modifier, callback, content, firstFlag, secondFlag, transformation, keyboardOptions, keyboardActions, colors, shape, changed0, changed1, defaults, changed);
+    }
+}
