@@ -1,4 +1,4 @@
-// Replacement for the renamed kotlinx.coroutines CoroutineScope: it is that scope.
+// Replacement for the renamed coroutine scope: it is kotlinx.coroutines' CoroutineScope.
 package Ea;
 
 public interface A_2 extends kotlinx.coroutines.CoroutineScope {

@@ -1,24 +1,17 @@
-// Stand-in for the renamed content draw scope: its draw context (G, with the size in floats) and layout direction.
+// Stand-in for the renamed Compose content draw scope: it draws through its canvas draw scope G, on G's trace.
 package S0;
 
 public class K_2 extends trace.Recorder {
-    public final DrawContext G;
-    public final r1.m layoutDirection;
+    public final B0.b_2 G;
+    public r1.m layoutDirection = r1.m.Ltr;
 
-    public K_2(long size, r1.m layoutDirection) {
-        G = new DrawContext(size);
-        this.layoutDirection = layoutDirection;
+    public K_2(B0.b_2 drawScope) {
+        super(drawScope);
+        this.G = drawScope;
     }
 
-    public static class DrawContext {
-        private final long size;
-
-        public DrawContext(long size) {
-            this.size = size;
-        }
-
-        public long d() {
-            return size;
-        }
+    /** Draws the content. */
+    public void b() {
+        record("drawContent");
     }
 }

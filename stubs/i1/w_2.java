@@ -11,4 +11,15 @@ public class w_2 {
         this.b = b;
         this.c = c;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof w_2 && ((w_2) other).text.equals(text) && ((w_2) other).b == b
+                && java.util.Objects.equals(((w_2) other).c, c);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(text, b, c);
+    }
 }

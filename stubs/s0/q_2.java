@@ -1,5 +1,4 @@
-// Stand-in for the renamed Compose Modifier (a type only).
+// Stand-in for the Compose modifier under its renamed name (see modifier.UiModifier); passed on only.
 package s0;
 
-public interface q_2 {
-}
+public interface q_2 extends modifier.UiModifier {}

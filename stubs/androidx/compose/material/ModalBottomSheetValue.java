@@ -1,7 +1,7 @@
-// Replacement for Compose material's ModalBottomSheetValue (callers switch on this order).
+// Replacement for Compose material's modal bottom sheet values; under its renamed name b0.p1_2.
 package androidx.compose.material;
 
-public enum ModalBottomSheetValue {
+public enum ModalBottomSheetValue implements b0.p1_2 {
     Hidden,
     Expanded,
     HalfExpanded

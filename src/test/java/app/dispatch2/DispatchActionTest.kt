@@ -74,9 +74,9 @@ class DispatchActionTest {
         assertSame(screen, (run(23, DefaultTapToAddDelayInteractor.Factory(), screen) as DefaultTapToAddDelayInteractor).screen)
         val client = DefaultStripeNetworkClient()
         run(24, client, StripeRequest())
-        val current = e0.c1_2().apply { value = a }
-        run(26, BottomSheetNavigator(), current)
-        assertNull(current.value)
+        val navigator = BottomSheetNavigator().apply { backStack.add(a) }
+        run(26, navigator, e0.a0_2(a))
+        assertTrue(navigator.backStack.isEmpty())
         val activity = FinancialConnectionsSheetNativeActivity()
         run(27, activity, O3.F_2())
         val factory = GooglePayPaymentMethodLauncherViewModel.Factory()
@@ -93,7 +93,7 @@ class DispatchActionTest {
     @Test
     fun cachesTheOutlineForTheDrawSize() {
         val node = D.B_2(D.B_2.RECTANGLE)
-        run(2, node, S0.K_2(packed(100f, 50f), r1.m.Ltr))
+        run(2, node, S0.K_2(B0.b_2(A1.c_2(packed(100f, 50f)))))
         assertEquals(android.graphics.RectF(0f, 0f, 100f, 50f), node.c0)
     }
 

@@ -42,15 +42,15 @@ class SwitchFunction2Test {
     @Test
     fun composeCasesRerunTheirContent() {
         val composer = e0.r_2()
-        val content = ComposeContent()
+        val content = ComposeContent(functions.ThreeArgFunction { data, c, flags -> trace.Recorder.on(c, "content", data, flags) })
         SwitchFunction2(7, 0, content).invoke(composer, 6)
         SwitchFunction2(4, ContentBlock()).invoke(composer, 6)
         SwitchFunction2(13, m0.d_2()).invoke(composer, 6)
         SwitchFunction2(18, Q3.q_2()).invoke(composer, 6)
         SwitchFunction2(-1, AccountNumberRetrievalError()).invoke(composer, 6)
-        assertEquals("ComposeContent.render[$content, 1]", composer.entries[0].toString())
+        assertEquals("content[null, 1]", composer.entries[0].toString())
         assertEquals(listOf(1, 1, 7, 1, 6), composer.entries.map { it.values.last() })
-        assertEquals(listOf("ComposeContent.render", "ContentBlock.render", "L.o_2.c", "a.a_2.f", "ErrorContentKt.l"), names(composer))
+        assertEquals(listOf("content", "ContentBlock.render", "L.o_2.c", "a.a_2.f", "ErrorContentKt.l"), names(composer))
 
         val skipped = e0.r_2()
         SwitchFunction2(3, EmbeddedPaymentElement()).invoke(skipped, 2)
@@ -174,7 +174,7 @@ class SwitchFunction2Test {
 
     @Test
     fun anchorsTheModalBottomSheet() {
-        val sheet = b0.o1_2()
+        val sheet = b0.o1_2(ModalBottomSheetValue.Hidden, null, null, null, false)
         val anchorsFor = SwitchFunction2(25, sheet)
         val constraints = r1.a_2(1000L)
         val first = anchorsFor.invoke(r1.l(300L), constraints) as Pair<*, *>
