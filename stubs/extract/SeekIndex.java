@@ -1,0 +1,5 @@
+// Replacement for the renamed extractor seek map.
+package extract;
+
+public interface SeekIndex {
+}

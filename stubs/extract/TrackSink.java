@@ -1,0 +1,5 @@
+// Replacement for the renamed extractor track output.
+package extract;
+
+public interface TrackSink {
+}

@@ -1,0 +1,5 @@
+// Replacement for the renamed model base class.
+package holder;
+
+public class BaseModel {
+}

@@ -1,0 +1,5 @@
+// Replacement for the renamed registry source (held as it is).
+package registry;
+
+public class RegistrySource {
+}

@@ -1,0 +1,5 @@
+// Replacement for the renamed service configuration (held as it is).
+package repository;
+
+public class ServiceConfig {
+}

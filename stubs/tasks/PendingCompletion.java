@@ -1,0 +1,5 @@
+// Replacement for the renamed pending task completion.
+package tasks;
+
+public class PendingCompletion {
+}
