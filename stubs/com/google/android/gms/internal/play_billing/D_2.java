@@ -1,6 +1,7 @@
-// Replacement for the renamed list builders.
+// Replacement for the renamed Kotlin list builders (listOf): J builds a one-element list, K a list of its elements.
 package com.google.android.gms.internal.play_billing;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,8 +9,11 @@ public final class D_2 {
     private D_2() {
     }
 
-    /** A list of the one element. */
     public static List<Object> J(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static List<Object> K(Object... elements) {
+        return Arrays.asList(elements);
     }
 }
