@@ -262,9 +262,8 @@ class Dispatcher(
                 }
             }
 
-            // With a positive chunkSize, currentChunkLength + 1 exceeds chunkSize only if
-            // currentChunkLength is at least chunkSize, which the loop never leaves behind.
-            return if (currentChunkLength + 1 > chunkSize) count + 1 else count
+            // Elements left over after the last full chunk make one more chunk.
+            return if (currentChunkLength > 0) count + 1 else count
         }
     }
 
@@ -315,10 +314,8 @@ class Dispatcher(
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) never changes the counter, so this is only a test. The thunk runs
-        // whenever the counter is not 1, including the 0 set by the constructor, and runs again on
-        // each such call.
-        if (!(second as CounterValue).compareAndSet(1, 1)) {
+        // The first call moves the counter from 0 to 1 and runs the thunk; later calls do nothing.
+        if ((second as CounterValue).compareAndSet(0, 1)) {
             (first as SwitchedThunk).invoke()
         }
     }

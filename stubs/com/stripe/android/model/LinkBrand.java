@@ -1,0 +1,7 @@
+// Stand-in for the Link brand.
+package com.stripe.android.model;
+
+public enum LinkBrand {
+    Link,
+    Notlink
+}

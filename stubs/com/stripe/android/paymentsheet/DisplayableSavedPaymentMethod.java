@@ -1,0 +1,5 @@
+// Stand-in for a saved payment method as shown (passed through only).
+package com.stripe.android.paymentsheet;
+
+public class DisplayableSavedPaymentMethod {
+}

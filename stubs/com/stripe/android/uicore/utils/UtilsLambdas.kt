@@ -1,0 +1,7 @@
+// Stand-in for the sheet-state combining lambda: returns the trace entry of what it got.
+package com.stripe.android.uicore.utils
+
+import trace.Recorder
+
+fun e(transform: functions.ComposeFunction2, first: sheetstate.ComposeSheetState, second: sheetstate.ComposeSheetState): Any =
+    Recorder.Entry("uicore.utils.e", listOf(transform, first, second))

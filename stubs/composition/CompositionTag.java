@@ -1,0 +1,5 @@
+// Replacement for the renamed composition tag (accepted, not stored).
+package composition;
+
+public class CompositionTag {
+}

@@ -1,0 +1,5 @@
+// Replacement for the renamed focus requester (handed through as it is).
+package focus;
+
+public class Focus {
+}

@@ -1,0 +1,5 @@
+// Replacement for the renamed Compose modifier chain (handed through as it is).
+package modifiers;
+
+public class Modifiers {
+}
