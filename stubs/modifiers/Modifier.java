@@ -1,4 +1,4 @@
-// Replacement for the renamed Compose modifier (handed through as it is).
+// Stand-in for a type that is only passed on.
 package modifiers;
 
 public class Modifier {

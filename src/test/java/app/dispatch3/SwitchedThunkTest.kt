@@ -124,9 +124,9 @@ class SwitchedThunkTest {
         val first = functions.Callback { it }
         val second = functions.Callback { it }
         assertEquals("link.ui.p[$scope, $first, $second]", entry(scope, first, second, 11))
-        val brand = com.stripe.android.model.LinkBrand.Link
+        val brand = com.stripe.android.model.LinkBrand()
         val dismiss = functions.Action { null }
-        assertEquals("link.ui.wallet.r[$first, Link, $dismiss]", entry(first, brand, dismiss, 12))
+        assertEquals("link.ui.wallet.r[$first, $brand, $dismiss]", entry(first, brand, dismiss, 12))
         val helper = object : com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper {}
         val metadata = com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata()
         assertEquals("repositories.a[$helper, $metadata, card]", entry(helper, "card", metadata, 15))

@@ -1,5 +1,4 @@
-// Stand-in for a saved payment method as shown (passed through only).
+// Stand-in for the displayable saved payment method; passed on only.
 package com.stripe.android.paymentsheet;
 
-public class DisplayableSavedPaymentMethod {
-}
+public class DisplayableSavedPaymentMethod {}
