@@ -40,7 +40,7 @@ class AnimationHelpersTest {
         listOf(1f, 2f, 3f).forEach { channel.j(it) }
         channel.close()
         runBlocking {
-            channel.flowCollectCoroutine(Ea.D_2.scope(this), animatable, spec, listener)
+            channel.flowCollectCoroutine(Ea.A_2.of(this), animatable, spec, listener)
         }
         assertEquals(3f, animatable.d())
         assertEquals(3f, told.last())

@@ -144,8 +144,8 @@ class SwitchFunction2Test {
         val added = SwitchFunction2(27, DefaultTapToAddCardAddedInteractor.Factory()).invoke(card, input)
         assertSame(input, (added as DefaultTapToAddCardAddedInteractor).userInput)
         assertSame(card, added.paymentMethod)
-        val brand = SwitchFunction2(28, RealCurrentLinkBrand(LinkBrand.Link))
-        assertEquals(LinkBrand.Notlink, brand.invoke(LinkBrand.Link, LinkBrand.Notlink))
+        val consumerBrand = LinkBrand()
+        assertSame(consumerBrand, SwitchFunction2(28, RealCurrentLinkBrand(LinkBrand())).invoke(LinkBrand(), consumerBrand))
     }
 
     @Test

@@ -1,7 +1,4 @@
-// Stand-in for the Link brand.
+// Stand-in for the link brand; passed on only.
 package com.stripe.android.model;
 
-public enum LinkBrand {
-    Link,
-    Notlink
-}
+public class LinkBrand {}
