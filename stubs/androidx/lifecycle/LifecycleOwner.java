@@ -1,0 +1,6 @@
+// Replacement for AndroidX LifecycleOwner.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
+}

@@ -1,0 +1,5 @@
+// Replacement for a renamed click scope (a type only here).
+package clicks;
+
+public class ClickScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's US bank account form arguments (a type only here).
+package com.stripe.android.paymentsheet.paymentdatacollection.ach;
+
+public class USBankAccountFormArguments {
+}

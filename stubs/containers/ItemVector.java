@@ -1,0 +1,5 @@
+// Replacement for the renamed Compose MutableVector.
+package containers;
+
+public class ItemVector extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,5 @@
+// Replacement for the renamed Compose DrawStyle.
+package drawscope;
+
+public class DrawStyleValue {
+}

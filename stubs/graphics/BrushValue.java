@@ -1,0 +1,5 @@
+// Stand-in for the renamed Compose Brush.
+package graphics;
+
+public class BrushValue {
+}

@@ -1,0 +1,6 @@
+// Replacement for the renamed Dagger/javax Provider.
+package injection;
+
+public interface DependencyProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Replacement for the renamed Compose text context-menu session.
+package menuitems;
+
+public class MenuSession {
+}

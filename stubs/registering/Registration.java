@@ -1,0 +1,5 @@
+// Replacement for a renamed Compose registration.
+package registering;
+
+public class Registration {
+}

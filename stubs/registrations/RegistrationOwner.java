@@ -1,0 +1,5 @@
+// Replacement for the renamed owner of Compose registrations.
+package registrations;
+
+public class RegistrationOwner {
+}

@@ -1,0 +1,5 @@
+// Replacement for the renamed AndroidX ActivityResultCaller.
+package results;
+
+public interface ResultCaller {
+}

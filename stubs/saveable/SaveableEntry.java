@@ -1,0 +1,5 @@
+// Replacement for the renamed Compose SaveableStateRegistry.Entry.
+package saveable;
+
+public class SaveableEntry {
+}

@@ -1,0 +1,7 @@
+// Replacement for the renamed Compose Orientation.
+package scrolling;
+
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}
