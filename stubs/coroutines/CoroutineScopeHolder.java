@@ -1,4 +1,4 @@
-// Replacement for the renamed kotlinx CoroutineScope (a type only here).
+// Replacement for the renamed coroutine scope (handed through as it is).
 package coroutines;
 
 public class CoroutineScopeHolder {

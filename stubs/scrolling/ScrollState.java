@@ -1,12 +1,18 @@
-// Replacement for the renamed Compose ScrollingLogic: a position scrolled within 0..max along one axis; offsets pack x then y floats.
+// Replacement for the renamed scroll animation state (the delta still to scroll) and the renamed Compose ScrollingLogic:
+// a position scrolled within 0..max along one axis; offsets pack x then y floats.
 package scrolling;
 
 public class ScrollState {
+    public float delta;
     public final ScrollAxis orientation;
     public final boolean reverse;
     public final float max;
     public float position;
     public final Object scrollScope = this;
+
+    public ScrollState() {
+        this(ScrollAxis.Vertical, false, 0f);
+    }
 
     public ScrollState(ScrollAxis orientation, boolean reverse, float max) {
         this.orientation = orientation;

@@ -1,33 +1,17 @@
-// Replacement for the renamed view-tree walk: a view and all views below it, depth first (joined to util.viewtree).
+// Replacement for androidx's view-and-descendants sequence block and view-tree forEach; the descendants come
+// from util.viewtree's walk.
 package viewtree;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
-public final class ViewTreeWalker implements Iterable<View> {
-    public final View root;
-    public final Object extra;
+public final class ViewTreeWalker {
+    public final View view;
 
-    public ViewTreeWalker(View root, Object extra) {
-        this.root = root;
-        this.extra = extra;
-    }
-
-    @Override
-    public Iterator<View> iterator() {
-        List<View> views = new ArrayList<>();
-        views.add(root);
-        if (root instanceof ViewGroup) {
-            Iterator<?> below = new util.viewtree.ViewTreeIterator(new iteration.ViewGroupIterator(1, (ViewGroup) root));
-            while (below.hasNext()) {
-                views.add((View) below.next());
-            }
-        }
-        return views.iterator();
+    public ViewTreeWalker(View view, kotlin.coroutines.Continuation<?> completion) {
+        this.view = view;
     }
 
     /** Hands every view below the group, depth first, to the listener. */
@@ -36,5 +20,29 @@ public final class ViewTreeWalker implements Iterable<View> {
         while (below.hasNext()) {
             listener.invoke(below.next());
         }
+    }
+
+    /** The view, then every view below it, depth first. */
+    public Iterator<Object> walk() {
+        Iterator<?> below = view instanceof ViewGroup
+                ? new util.viewtree.ViewTreeIterator(new iteration.ViewGroupIterator(1, (ViewGroup) view))
+                : collections.EmptyIterators.EMPTY;
+        return new Iterator<Object>() {
+            private boolean first = true;
+
+            @Override
+            public boolean hasNext() {
+                return first || below.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                if (first) {
+                    first = false;
+                    return view;
+                }
+                return below.next();
+            }
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's payment method metadata (a type only here).
+// Stand-in for the payment method metadata model (passed through only).
 package com.stripe.android.lpmfoundations.paymentmethod;
 
 public class PaymentMethodMetadata {

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's sheet view model (a type only here).
+// Stand-in for the sheet view model (passed through only).
 package com.stripe.android.paymentsheet.viewmodels;
 
 public class BaseSheetViewModel {

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK's US bank account form arguments (a type only here).
+// Stand-in for a type that is only passed on.
 package com.stripe.android.paymentsheet.paymentdatacollection.ach;
 
 public class USBankAccountFormArguments {

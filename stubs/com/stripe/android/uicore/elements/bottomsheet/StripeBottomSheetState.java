@@ -1,5 +1,4 @@
-// Stand-in for the Stripe SDK's bottom sheet state (a type only here).
+// Stand-in for the stripe bottom sheet state; passed on only.
 package com.stripe.android.uicore.elements.bottomsheet;
 
-public class StripeBottomSheetState {
-}
+public class StripeBottomSheetState {}
