@@ -1,4 +1,5 @@
-// Stand-in for the ErrorContentKt composables: each records on the composer what it was given and returns Unit.
+// Stand-in for the ErrorContentKt composables: each records on the composer what it was given and returns Unit; j, the
+// error click, hands the error code and message to its handler.
 package com.stripe.android.financialconnections.features.common;
 
 public final class ErrorContentKt {
@@ -11,6 +12,10 @@ public final class ErrorContentKt {
 
     public static Object a(functions.ComposeFunction2 composeFunction2, String string, String string2, stdlib.KeyedValue keyedValue, stdlib.KeyedValue keyedValue2, int changedBits, int defaults, androidx.compose.runtime.Composer composer, int changed) {
         return trace.Recorder.on(composer, "ErrorContentKt.a", composeFunction2, string, string2, keyedValue, keyedValue2, changedBits, defaults, changed);
+    }
+
+    public static Object j(functions.ComposeFunction2 onClick, String code, String message, clicks.ClickScope scope) {
+        return onClick.invoke(code, message);
     }
 
     public static Object o(com.stripe.android.financialconnections.exception.AccountNoneEligibleForPaymentMethodError error, sa.Action action, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
