@@ -1,5 +1,4 @@
-// Stand-in for a renamed Compose layout scope (passed through only).
+// Stand-in for a renamed Compose layout scope; passed on only.
 package I;
 
-public class A_2 {
-}
+public class A_2 {}

@@ -1,14 +1,6 @@
-// Stand-in for the renamed Compose MutableState: one value that is read and set.
+// Replacement for the renamed Compose State: a value read afresh on each call.
 package e0;
 
-public class c1_2 {
-    private Object value;
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+public interface c1_2 {
+    Object getValue();
 }

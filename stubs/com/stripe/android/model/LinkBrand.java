@@ -1,7 +1,4 @@
-// Stand-in for the Link brand model: which brand the Link screens show.
+// Stand-in for the link brand; passed on only.
 package com.stripe.android.model;
 
-public enum LinkBrand {
-    Link,
-    Other
-}
+public class LinkBrand {}

@@ -1,11 +1,15 @@
-// Stand-in for the payment method model: only the types and API codes that are read.
+// Stand-in for the payment-method model: its id, and the types with their API codes.
 package com.stripe.android.model;
 
-public final class PaymentMethod {
-    private PaymentMethod() {
+public class PaymentMethod {
+    public final String id;
+
+    public PaymentMethod(String id) {
+        this.id = id;
     }
 
     public enum Type {
+        Card("card"),
         Klarna("klarna"),
         Affirm("affirm"),
         AfterpayClearpay("afterpay_clearpay");
@@ -14,6 +18,16 @@ public final class PaymentMethod {
 
         Type(String code) {
             this.code = code;
+        }
+
+        /** The type with this API code, or null when none has it. */
+        public static Type fromCode(String code) {
+            for (Type type : values()) {
+                if (type.code.equals(code)) {
+                    return type;
+                }
+            }
+            return null;
         }
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the API request model: only its Options type is passed through.
+// Stand-in for the Stripe SDK's API request: its options (a type only here).
 package com.stripe.android.core.networking;
 
-public final class ApiRequest {
-    private ApiRequest() {
-    }
-
+public class ApiRequest {
     public static class Options {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the customer sheet screen composables: they record what they were given on the composer.
+// Stand-in for the CustomerSheetScreenKt composables: each records on the composer what it was given and returns Unit.
 package com.stripe.android.customersheet.ui;
 
 import com.stripe.android.core.utils.UserFacingLogger;
@@ -6,6 +6,10 @@ import com.stripe.android.customersheet.CustomerSheetViewState;
 
 public final class CustomerSheetScreenKt {
     private CustomerSheetScreenKt() {
+    }
+
+    public static Object f(com.stripe.android.customersheet.CustomerSheetViewModel customerSheetViewModel, int argument, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "CustomerSheetScreenKt.f", customerSheetViewModel, argument, changed);
     }
 
     public static Object b(CustomerSheetViewState viewState, boolean flag, s0.q_2 modifier, sa.Callback callback,

@@ -1,7 +1,4 @@
-// Stand-in for the shaped icon sizes.
+// Stand-in for the icon size; passed on only.
 package com.stripe.android.financialconnections.features.common;
 
-public enum IconSize {
-    Medium,
-    Large
-}
+public class IconSize {}

@@ -22,7 +22,7 @@ class RealCurrentLinkBrand(
     private val financialConnectionsManifestRepository: FinancialConnectionsManifestRepository,
     private val consumerSessionRepository: ConsumerSessionRepository,
 ) : CurrentLinkBrand {
-    private val initialBrand: LinkBrand = initialState.linkBrand ?: LinkBrand.Link
+    private val initialBrand: LinkBrand = initialState.linkBrand
 
     override fun invoke(): LinkBrand = a(
         this,

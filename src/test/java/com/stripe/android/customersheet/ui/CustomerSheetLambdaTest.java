@@ -20,9 +20,10 @@ public class CustomerSheetLambdaTest {
     UserFacingLogger logger = new UserFacingLogger();
     new CustomerSheetLambda(state, onAction, onDismiss, logger, true).invoke(composer, 5);
     E0.c_2 icon = new E0.c_2();
-    new CustomerSheetLambda(false, IconSize.Large, "title", "label", icon).invoke(composer, 6);
+    IconSize size = new IconSize();
+    new CustomerSheetLambda(false, size, "title", "label", icon).invoke(composer, 6);
     assertEquals("CustomerSheetScreenKt.i[" + state + ", " + onAction + ", " + onDismiss + ", " + logger + ", true, 5]",
         composer.entries.get(0).toString());
-    assertEquals("ShapedIconKt.e[false, Large, title, label, " + icon + ", 6]", composer.entries.get(1).toString());
+    assertEquals("ShapedIconKt.e[false, " + size + ", title, label, " + icon + ", 6]", composer.entries.get(1).toString());
   }
 }

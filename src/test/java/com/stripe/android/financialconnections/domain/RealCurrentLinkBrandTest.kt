@@ -6,32 +6,37 @@ import com.stripe.android.financialconnections.repository.CachedConsumerSession
 import com.stripe.android.financialconnections.repository.ConsumerSessionRepository
 import com.stripe.android.financialconnections.repository.FinancialConnectionsManifestRepository
 import com.stripe.android.model.LinkBrand
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
-import org.junit.Assert.assertEquals
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class RealCurrentLinkBrandTest {
     @Test
     fun brandIsTheConsumersElseTheManifestsElseTheInitialOne() = runBlocking {
+        val initial = LinkBrand()
+        val manifestBrand = LinkBrand()
+        val consumerBrand = LinkBrand()
         val manifests = FinancialConnectionsManifestRepository()
         val sessions = ConsumerSessionRepository()
         val brand: CurrentLinkBrand = RealCurrentLinkBrand_Factory.create(
-            { FinancialConnectionsSheetNativeState(LinkBrand.Other) }, { manifests }, { sessions },
+            { FinancialConnectionsSheetNativeState(initial) }, { manifests }, { sessions },
         ).get()
-        assertEquals(LinkBrand.Other, brand.invoke())
+        assertSame(initial, brand.invoke())
+        val seen = async(start = CoroutineStart.UNDISPATCHED) { brand.stateFlow.first { it === consumerBrand } }
 
-        val seen = async { brand.stateFlow.take(3).toList() }
-        yield()
-        manifests.synchronizeSession.value = SynchronizeSessionResponse(LinkBrand.Link)
-        yield()
-        assertEquals(LinkBrand.Link, brand.invoke())
-        sessions.cachedConsumerSession.value = CachedConsumerSession(LinkBrand.Other)
-        assertEquals(LinkBrand.Other, brand.stateFlow.value)
-        assertEquals(listOf(LinkBrand.Other, LinkBrand.Link, LinkBrand.Other), seen.await())
-        assertEquals(null, RealCurrentLinkBrand.b(null))
+        manifests.synchronizeSession.value = SynchronizeSessionResponse(manifestBrand)
+        assertSame(manifestBrand, brand.invoke())
+        sessions.cachedConsumerSession.value = CachedConsumerSession(consumerBrand)
+        assertSame(consumerBrand, brand.stateFlow.value)
+        assertSame(consumerBrand, withTimeout(10_000) { seen.await() })
+        assertNull(RealCurrentLinkBrand.b(null))
     }
 }

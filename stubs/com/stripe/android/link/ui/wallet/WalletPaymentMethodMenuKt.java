@@ -1,0 +1,23 @@
+// Stand-in for the WalletPaymentMethodMenuKt composables: each records on the composer what it was given and returns Unit;
+// b, a menu item's click, runs the item's action.
+package com.stripe.android.link.ui.wallet;
+
+public final class WalletPaymentMethodMenuKt {
+    private WalletPaymentMethodMenuKt() {
+    }
+
+    public static Object b(sa.Action onEdit, sa.Action onSetDefault, sa.Action onRemove, WalletPaymentMethodMenuItem item) {
+        switch (item) {
+            case EditCard:
+                return onEdit.invoke();
+            case SetAsDefault:
+                return onSetDefault.invoke();
+            default:
+                return onRemove.invoke();
+        }
+    }
+
+    public static Object a(modifier.UiModifier uiModifier, com.stripe.android.model.ConsumerPaymentDetails.PaymentDetails paymentDetails, sa.Action action, sa.Action action2, sa.Action action3, int changedBits, int defaults, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "WalletPaymentMethodMenuKt.a", uiModifier, paymentDetails, action, action2, action3, changedBits, defaults, changed);
+    }
+}
