@@ -1,15 +1,8 @@
-// Replacement for the renamed annotated text (plain text here).
+// Replacement for the renamed annotated text (plain text here); one type with text.AnnotatedText.
 package textrange;
 
-public class ComposeModifier {
-    public final String text;
-
+public class ComposeModifier extends text.AnnotatedText {
     public ComposeModifier(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }

@@ -16,7 +16,9 @@ import coroutines.ContinuationHandle
 import datastore.PreferenceEditor
 import disposal.DisposeAction
 import drawscope.DrawScopeHolder
+import editing.EditApplier
 import graphics.CanvasHolder
+import input.CommitText
 import input.TextFieldEditValue
 import input.VisualTransformation
 import keys.KeyFactory
@@ -182,6 +184,18 @@ class LambdaDispatcherTest {
         assertSame(span, mapper.invoke(span))
     }
 
+    @Test
+    fun kind6AppliesEditBatch() {
+        val changes = mutableListOf<Any?>()
+        val watcher = input.TextWatcherAdapter()
+        val ref = Ref.ObjectRef<Any?>().apply { element = watcher }
+        LambdaDispatcher(EditApplier(value("hello", 5)), functions.Callback { changes.add(it) }, ref, 6).invoke(listOf(CommitText("!", 1)))
+        val applied = changes.single() as TextFieldEditValue
+        assertEquals("hello!", applied.annotatedText.text)
+        assertEquals(pack(6, 6), applied.selection)
+        assertSame(applied, watcher.lastValue)
+    }
+
     private fun key(editor: TextFieldEditor, command: EditCommandType, handler: KeyCommandHandler): Boolean {
         val handled = Ref.BooleanRef().apply { element = true }
         LambdaDispatcher(command, handler, handled, 7).invoke(editor)
@@ -231,6 +245,20 @@ class LambdaDispatcherTest {
         assertTrue(key(editor, EditCommandType.NEW_LINE, handler))
         assertEquals(listOf(6), submitted)
         assertFalse(key(editor, EditCommandType.TAB, handler))
+
+        // A multi-line field edits through its edit processor.
+        fun edit(command: EditCommandType, start: Int): String {
+            val current = value(text, start)
+            val edits = mutableListOf<Any?>()
+            val lines = KeyCommandHandler(TextFieldValueHolder(EditApplier(current), editorState), selection, false, 6, history, functions.Callback { edits.add(it) })
+            key(TextFieldEditor(current, proxy, CursorState(), true), command, lines)
+            return (edits.single() as TextFieldEditValue).annotatedText.text
+        }
+        assertEquals("hello\n world\nsecond line", edit(EditCommandType.NEW_LINE, 5))
+        assertEquals("hello\t world\nsecond line", edit(EditCommandType.TAB, 5))
+        assertEquals("hell world\nsecond line", edit(EditCommandType.DELETE_PREV_CHAR, 5))
+        assertEquals("hello \nsecond line", edit(EditCommandType.DELETE_NEXT_WORD, 6))
+        assertEquals("hello world\n line", edit(EditCommandType.DELETE_FROM_LINE_START, 18))
 
         values.clear()
         history.record(value("a", 1))
