@@ -4,7 +4,7 @@ import adapter.AnimationAdapter
 import analytics.CollectorEvent
 import analytics.EventCollector
 import analytics.ListenerEvent
-import app.channel.IdentityWeakReference
+import app.channel.InstanceManager
 import app.channel.PigeonMessengerApi
 import app.channel.TrackedReference
 import app.color.SharedCallback
@@ -467,7 +467,7 @@ class DispatchTask(
                 // This drains the reference queue. poll returns null once it is empty. Each
                 // cleared reference's identifier is dropped from both maps, and
                 // removeStrongReference is sent over the messenger.
-                val w = target as IdentityWeakReference
+                val w = target as InstanceManager
                 if (!w.stopped) {
                     while (true) {
                         val reference = w.queue.poll() as TrackedReference? ?: break
@@ -480,7 +480,7 @@ class DispatchTask(
                             val api = holder.api as PigeonMessengerApi
                             val event = InteropEvent(identifier, 3)
                             AnimationAdapter(
-                                api.messenger,
+                                api.binaryMessenger,
                                 "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference",
                                 PigeonMessengerApi.codec.value as MessageEncoder,
                                 null,

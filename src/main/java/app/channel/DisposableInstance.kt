@@ -1,0 +1,10 @@
+package app.channel
+
+/** An instance that frees what it holds when the Dart side releases it. */
+interface DisposableInstance {
+    fun destroy()
+
+    companion object {
+        const val flags = 0
+    }
+}

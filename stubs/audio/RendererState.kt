@@ -1,0 +1,6 @@
+// Stand-in for a renderer's state: whether it timed out.
+package audio
+
+class RendererState {
+    @JvmField var timedOut = false
+}

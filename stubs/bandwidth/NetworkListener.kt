@@ -1,0 +1,4 @@
+// Replacement for the bandwidth meter's network-type listener: it holds the tracker it updates.
+package bandwidth
+
+class NetworkListener(@JvmField val bandwidthTracker: BandwidthTracker)

@@ -1,0 +1,7 @@
+// Stand-in for a checkout state mapper: records the call (trace.Recorder.Entry) as its result.
+package com.stripe.android.checkout
+
+object Checkout {
+    @JvmStatic
+    fun b(arg: InternalState): Any = trace.Recorder.Entry("Checkout.b", listOf(arg))
+}

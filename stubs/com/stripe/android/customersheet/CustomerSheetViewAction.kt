@@ -1,0 +1,4 @@
+// Stand-in for a customer sheet action: a type only.
+package com.stripe.android.customersheet
+
+open class CustomerSheetViewAction

@@ -1,0 +1,4 @@
+// Stand-in for the session synchronisation response: the Link brand its manifest names.
+package com.stripe.android.financialconnections.model
+
+class SynchronizeSessionResponse(@JvmField val linkBrand: Any?)

@@ -1,0 +1,6 @@
+// Stand-in for the semantics property keys.
+package host
+
+object HostKeys {
+    @JvmField val flagKey: Any = "flag"
+}

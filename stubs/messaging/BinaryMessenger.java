@@ -1,0 +1,5 @@
+// Stand-in for the Flutter engine's binary messenger under a second renamed name (see Messenger).
+package messaging;
+
+public interface BinaryMessenger extends Messenger {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a bottom bar's metrics.
+package widgets
+
+object BarMetrics {
+    @JvmField val size: Any = 56f
+}

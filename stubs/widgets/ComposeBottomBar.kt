@@ -1,0 +1,6 @@
+// Stand-in for a bottom bar's text style.
+package widgets
+
+object ComposeBottomBar {
+    @JvmField val style: Any = "bottomBar"
+}

@@ -1,0 +1,6 @@
+// Stand-in for a sheet's metrics.
+package widgets
+
+object SheetMetrics {
+    @JvmField val offset: Any = 0f
+}
