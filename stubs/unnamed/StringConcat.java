@@ -1,4 +1,4 @@
-// Replacement for the Kotlin string template that builds a channel error's details text.
+// Replacement for the Kotlin string template that builds a channel error's details text: the same text as util.Helpers.concat.
 package unnamed;
 
 public final class StringConcat {
@@ -7,6 +7,6 @@ public final class StringConcat {
 
     /** Builds "[causeLabel][cause][traceLabel][trace]", e.g. "Cause: x, Stacktrace: ...". */
     public static String wrap(String causeLabel, String traceLabel, String trace, Object cause) {
-        return causeLabel + cause + traceLabel + trace;
+        return util.Helpers.concat(causeLabel, traceLabel, trace, cause);
     }
 }
