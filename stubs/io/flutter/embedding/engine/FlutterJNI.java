@@ -8,4 +8,9 @@ public class FlutterJNI {
     public static void b(int width, long handle, int height) {
         calls.record("FlutterJNI.b", width, handle, height);
     }
+
+    /** Prefetches the engine's default font manager. */
+    public void prefetchDefaultFontManager() {
+        calls.record("FlutterJNI.prefetchDefaultFontManager");
+    }
 }

@@ -1,0 +1,4 @@
+package app.purchase.callback
+
+/** An event at the start or end of a callback. */
+class CallbackEvent

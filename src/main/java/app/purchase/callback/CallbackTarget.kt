@@ -1,0 +1,4 @@
+package app.purchase.callback
+
+/** The target a callback holder wraps. */
+class CallbackTarget

@@ -1,0 +1,5 @@
+package ui
+
+interface TaskFactory {
+    fun createTask(source: Source): functions.Action
+}

@@ -1,0 +1,4 @@
+// Stand-in for a JSON tree element (a type only).
+package jsontree
+
+open class TreeElement

@@ -1,0 +1,6 @@
+// Replacement for a log listener: the sink it sends log records to.
+package logging
+
+interface MessageLogger {
+    val sink: messaging.EventSink
+}

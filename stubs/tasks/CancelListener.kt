@@ -1,0 +1,6 @@
+// Replacement for the task completion listener.
+package tasks
+
+interface CancelListener {
+    fun onComplete()
+}

@@ -1,0 +1,6 @@
+// Replacement for the task failure listener.
+package tasks
+
+interface FailureListener {
+    fun onFailure(exception: Exception)
+}

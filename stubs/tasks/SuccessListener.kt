@@ -1,0 +1,6 @@
+// Replacement for the task success listener.
+package tasks
+
+interface SuccessListener {
+    fun onSuccess(result: Any?)
+}

@@ -1,0 +1,4 @@
+// Replacement for a sequenceable loader (a type only).
+package track
+
+interface SequentialLoader

@@ -1,0 +1,4 @@
+// Stand-in for a supplied value (a type only).
+package values
+
+open class BaseValue
