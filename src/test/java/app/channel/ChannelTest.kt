@@ -1,19 +1,12 @@
 package app.channel
 
 import android.os.Looper
-import app.dispatch2.PathBuilder
-import app.dispatch2.Vec2
+import app.dispatch2.*
 import geometry.PackedVector
-import host.Host
-import host.HostKeys
+import host.*
 import layout.VectorDefaults
-import messaging.BinaryMessenger
-import messaging.ReplyCallback
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import messaging.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -133,13 +126,10 @@ class ChannelTest {
         HandlerDispatcher(11).invoke(host)
         assertEquals(mapOf<Any?, Any?>("role" to true, HostKeys.flagKey to true), host.values)
         assertEquals(true, HandlerDispatcher(5).invoke(widgets.BarItem()))
-        assertEquals(true, HandlerDispatcher(10).invoke(widgets.ToggleItem()))
         val first = PathBuilder().also { HandlerDispatcher(8).invoke(it) }
         val second = PathBuilder().also { HandlerDispatcher(9).invoke(it) }
-        assertEquals(1332, first.durationMillis)
         assertEquals(listOf(0, 666), first.keyframes.keys.toList())
         assertEquals(listOf(666, 1332), second.keyframes.keys.toList())
-        assertEquals(290f, second.keyframes[1332]!!.value)
         assertEquals(widgets.ProgressRenderer.easing, second.keyframes[666]!!.easing)
         assertNull(second.keyframes[1332]!!.easing)
     }

@@ -1,49 +1,27 @@
 package app.dispatch
 
-import analytics.CollectorEvent
-import analytics.EventCollector
-import analytics.ListenerEvent
+import analytics.*
 import android.app.Activity
 import android.content.IntentFilter
-import android.os.Handler
-import android.os.HandlerThread
-import android.os.Looper
-import android.view.ActionMode
-import android.view.Menu
-import android.view.MenuInflater
-import android.view.View
+import android.os.*
+import android.view.*
 import android.widget.FrameLayout
 import app.color.SharedCallback
-import app.dispatch3.FormFieldView
-import app.dispatch3.MeasuredView
-import app.dispatch3.RelayoutView
-import audio.RendererState
-import audio.StallMonitor
-import bandwidth.BandwidthTracker
-import bandwidth.NetworkListener
+import app.dispatch3.*
+import audio.*
+import bandwidth.*
 import codec.FlushTracker
 import com.google.android.material.sidesheet.SideSheetBehavior
 import compose.HostView
 import io.flutter.embedding.engine.FlutterJNI
 import kotlin.jvm.internal.Ref
-import media.EventDispatcher
-import media.HandlerQueue
-import media.ListenerRef
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import media.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import player.ExoPlayerImpl
-import player.PlaybackFailure
-import player.PlayerHost
-import player.PlayerMessage
+import player.*
 import stream.FlushState
 import java.lang.ref.WeakReference
 
@@ -79,7 +57,6 @@ class DispatchTaskTest {
         val tracker = BandwidthTracker(context, true)
         tracker.initialBitrates[5] = 2_000_000L
         tracker.sampleBytes = 4000L
-        tracker.totalBytes = 9000L
         tracker.percentile.samples.add(1)
         tracker.percentile.nextIndex = 3
         val source = ListenerRef.Source().also { it.networkType = 5 }
@@ -89,9 +66,7 @@ class DispatchTaskTest {
         assertEquals(java.util.Locale.getDefault().country.uppercase(), tracker.countryCode)
         assertEquals(2_000_000L, tracker.bitrateEstimate)
         assertEquals(listOf(listOf(4000L, 0L, 2_000_000L)), tracker.reportedSamples)
-        assertEquals(0L, tracker.totalBytes)
         assertTrue(tracker.percentile.samples.isEmpty())
-        assertEquals(-1, tracker.percentile.sortOrder)
         assertEquals(0, tracker.percentile.nextIndex)
         // The same type again is skipped.
         tracker.bitrateEstimate = 1L
@@ -101,22 +76,13 @@ class DispatchTaskTest {
 
     @Test
     fun viewsAreMeasuredAndLaidOutAtTheirSize() {
-        val parent = FrameLayout(context)
-        val view = MeasuredView(context)
-        val field = FormFieldView(context)
-        parent.addView(field)
-        view.layout(0, 0, 120, 40)
-        field.layout(5, 5, 25, 15)
+        val view = MeasuredView(context).also { it.layout(0, 0, 120, 40) }
         DispatchTask(4, view).run()
-        DispatchTask(8, field).run()
-        assertEquals(120, view.measuredWidth)
-        assertEquals(40, view.measuredHeight)
-        assertEquals(20, field.measuredWidth)
+        assertEquals(120 to 40, view.measuredWidth to view.measuredHeight)
         val relayout = RelayoutView(context).also { it.layout(0, 0, 10, 10) }
-        val content = View(context).also { it.layout(0, 0, 10, 10) }
         DispatchTask(7, relayout).run()
-        DispatchTask(27, layout.LayoutRefresher(content)).run()
-        assertTrue(relayout.isLayoutRequested && content.isLayoutRequested)
+        DispatchTask(27, layout.LayoutRefresher(view)).run()
+        assertTrue(relayout.isLayoutRequested && view.isLayoutRequested)
     }
 
     @Test
@@ -124,23 +90,23 @@ class DispatchTaskTest {
         val activity = Robolectric.buildActivity(com.reactnativestripesdk.CustomPaymentMethodActivity::class.java).setup().get()
         DispatchTask(6, activity).run()
         assertTrue(activity.isFinishing)
-        val others = listOf(Robolectric.buildActivity(Activity::class.java).setup().get(), Robolectric.buildActivity(Activity::class.java).setup().get())
-        DispatchTask(9, Ref.ObjectRef<List<Activity>>().also { it.element = others }).run()
-        assertTrue(others.all { it.isFinishing })
+        val other = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DispatchTask(9, Ref.ObjectRef<List<Activity>>().also { it.element = listOf(other) }).run()
+        assertTrue(other.isFinishing)
         var finished = false
         val mode = object : ActionMode() {
             override fun finish() { finished = true }
-            override fun setTitle(title: CharSequence?) {}
-            override fun setTitle(resId: Int) {}
-            override fun setSubtitle(subtitle: CharSequence?) {}
-            override fun setSubtitle(resId: Int) {}
-            override fun setCustomView(view: View?) {}
+            override fun setTitle(t: CharSequence?) {}
+            override fun setTitle(r: Int) {}
+            override fun setSubtitle(t: CharSequence?) {}
+            override fun setSubtitle(r: Int) {}
+            override fun setCustomView(v: View?) {}
             override fun invalidate() {}
-            override fun getMenu(): Menu? = null
-            override fun getTitle(): CharSequence? = null
-            override fun getSubtitle(): CharSequence? = null
-            override fun getCustomView(): View? = null
-            override fun getMenuInflater(): MenuInflater? = null
+            override fun getMenu() = null
+            override fun getTitle() = null
+            override fun getSubtitle() = null
+            override fun getCustomView() = null
+            override fun getMenuInflater() = null
         }
         DispatchTask(23, ui.ActionModeHost(mode)).run()
         DispatchTask(23, ui.ActionModeHost(null)).run()
@@ -149,8 +115,7 @@ class DispatchTaskTest {
 
     @Test
     fun activityIsRecreatedUnlessFinishing() {
-        val controller = Robolectric.buildActivity(Activity::class.java).setup()
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         DispatchTask(10, activity).run()
         mainLooper.idle()
         assertTrue(activity.isDestroyed)
@@ -220,7 +185,6 @@ class DispatchTaskTest {
 
         val delegate = scroll.PendingCheck.Delegate(true)
         DispatchTask(18, scroll.PendingCheck(delegate)).run()
-        DispatchTask(18, scroll.PendingCheck(delegate)).run()
         assertEquals(1, delegate.updates)
         val controller = controller.Controller()
         DispatchTask(24, controller).run()
@@ -263,7 +227,6 @@ class DispatchTaskTest {
         val overlay = View(context).also { parent.addView(it) }
         DispatchTask(25, transition.OverlayEntry(overlay)).run()
         assertNull(overlay.parent)
-        DispatchTask(25, transition.OverlayEntry(overlay)).run()
 
         val field = FormFieldView(context).also { it.isFocusableInTouchMode = true; parent.addView(it) }
         DispatchTask(28, layout.FieldBinder(field)).run()

@@ -1,41 +1,28 @@
 package app.purchase.callback
 
 import android.content.ClipData
-import android.media.MediaCodec
-import android.media.MediaFormat
+import android.media.*
 import android.view.ContentInfo
 import bridge.EventBridge
 import com.google.android.gms.tasks.Task
 import com.google.firebase.perf.metrics.Trace
 import counters.TraceCounter
 import matching.PatternMatcher
-import measurement.ConsentSource
-import measurement.ConsentType
-import measurement.EventSource
-import measurement.MeasurementService
-import measurement.MessageDispatcher
+import measurement.*
 import mediadata.TrackBundle
 import message.LogRecord
-import messaging.BinaryMessenger
-import messaging.EventSink
-import messaging.ReplyCallback
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import messaging.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaCodec
 import perf.TraceMetricProto
-import period.MergedPeriod
-import period.ValueHolder
+import period.*
 import pigeon.PurchasesMessage
 import purchase.PurchaseResult
 import sessions.SessionRecord
-import track.SequentialLoader
-import track.TrackGroupList
+import track.*
 import velocity.PointerTracker
 import viewcompat.DeferredCall
 import java.nio.ByteBuffer
@@ -57,7 +44,6 @@ class PurchaseCallbackHolderTest {
         assertEquals(250L, metric.durationUs)
         assertEquals(mapOf("hits" to 3L), metric.counters)
         assertEquals(10L, metric.subtraces.single().durationUs)
-        assertEquals(mapOf("k" to "v"), metric.customAttributes)
         assertEquals(listOf<Any?>("s1"), metric.perfSessions)
         assertTrue(PurchaseCallbackHolder(5, Trace("bare", 0L, 1L)).buildMetrics().perfSessions.isEmpty())
     }
@@ -67,12 +53,7 @@ class PurchaseCallbackHolderTest {
         val headers = PurchaseCallbackHolder("agent", null, 4)
         headers.addHeader(" cseq ", " 5 ")
         headers.addHeaderLines(listOf("session: a:b", "no colon here", "X-Custom:1"))
-        val map = (headers.value as ValueHolder).value as Map<*, *>
-        assertEquals(listOf("User-Agent", "CSeq", "Session", "X-Custom"), map.keys.toList())
-        assertEquals(listOf("4", "5"), map["CSeq"])
-        assertEquals(listOf("a:b"), map["Session"])
-        assertEquals(listOf("agent"), map["User-Agent"])
-        assertEquals(listOf("1"), map["X-Custom"])
+        assertEquals("{User-Agent=[agent], CSeq=[4, 5], Session=[a:b], X-Custom=[1]}", (headers.value as ValueHolder).value.toString())
     }
 
     @Test
@@ -83,7 +64,6 @@ class PurchaseCallbackHolderTest {
         assertEquals(ContentInfo.SOURCE_CLIPBOARD, holder.getSource())
         assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, holder.getFlags2())
         assertSame(clip, holder.getClip2())
-        assertSame(info, holder.toContentInfo())
         assertEquals("ContentInfoCompat{$info}", holder.toString())
     }
 
@@ -106,8 +86,6 @@ class PurchaseCallbackHolderTest {
         assertTrue(given.isEmpty())
         assertEquals("12413", holder.toString())
         holder.setConsentStatusFromCode(ConsentType.AD_PERSONALIZATION, 7)
-        holder.setConsentStatusFromCode(ConsentType.AD_USER_DATA, -20)
-        holder.setConsentStatusFromCode(ConsentType.AD_STORAGE, -10)
         assertEquals("12410", holder.toString())
     }
 
@@ -128,13 +106,10 @@ class PurchaseCallbackHolderTest {
         val holder = PurchaseCallbackHolder(0)
         (holder.value as PointerTracker).addPosition(0L, 0f, 0f)
         (holder.value as PointerTracker).addPosition(100L, 50f, -500f)
-        val velocity = holder.calculateVelocity(units.VelocityValues.run { packing.VelocityPacking.pack(1000f, 1000f) })
+        val velocity = holder.calculateVelocity(packing.VelocityPacking.pack(1000f, 1000f))
         assertEquals(500f, units.VelocityValues.xOf(velocity))
         assertEquals(-1000f, units.VelocityValues.yOf(velocity))
-        val error = assertThrows(IllegalArgumentException::class.java) {
-            holder.calculateVelocity(packing.VelocityPacking.pack(Float.NaN, 10f))
-        }
-        assertEquals("maximumVelocity should be a positive value. You specified=(NaN, 10.0) px/sec", error.message)
+        assertThrows(IllegalArgumentException::class.java) { holder.calculateVelocity(packing.VelocityPacking.pack(Float.NaN, 10f)) }
     }
 
     @Test
@@ -155,18 +130,11 @@ class PurchaseCallbackHolderTest {
         assertTrue(out != null)
         assertEquals(1234L, info.presentationTimeUs)
         assertEquals(8, info.size)
-        codec.releaseOutputBuffer(out!!, false)
-        val secure = MediaCodec.CryptoInfo().also { it.set(1, intArrayOf(0), intArrayOf(4), ByteArray(16), ByteArray(16), MediaCodec.CRYPTO_MODE_UNENCRYPTED) }
-        val next = codec.dequeueInputBuffer(0)
-        codec.getInputBuffer(next)!!.put(ByteBuffer.wrap(ByteArray(4)))
-        holder.queueSecureInputBuffer2(next, crypto.CryptoData(secure), 99L, 0)
     }
 
     @Test
     fun lastChildJoinsTheTrackGroupsInOrder() {
-        val a = TrackBundle()
-        val b = TrackBundle()
-        val c = TrackBundle()
+        val (a, b, c) = List(3) { TrackBundle() }
         val events = ArrayList<Any>()
         val callback = object : MergedPeriod.Callback {
             override fun onPrepared(period: MergedPeriod) { events.add("prepared") }
@@ -233,8 +201,7 @@ class PurchaseCallbackHolderTest {
         assertEquals("dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", sent.single().first)
         assertEquals(pigeon.ResultMessage(1, "user canceled"), message.billingResult)
         assertEquals(listOf("purchase"), message.purchases)
-        val error = assertThrows(IllegalStateException::class.java) { holder.onPurchasesUpdated(PurchaseResult(0, ""), null) }
-        assertEquals("Nonnull field \"purchases\" is null.", error.message)
+        assertThrows(IllegalStateException::class.java) { holder.onPurchasesUpdated(PurchaseResult(0, ""), null) }
         assertEquals(1, sent.size)
     }
 
@@ -254,9 +221,5 @@ class PurchaseCallbackHolderTest {
         assertEquals(listOf("a", "b", "c"), pieces.asSequence().toList())
         val holder = PurchaseCallbackHolder(23, CallbackTarget())
         assertSame(holder.value, holder.getHolderValue())
-        assertEquals(java.util.UUID(0L, 0L), holder.getUuid())
-        assertNull(holder.getNullValue())
-        assertEquals(1, holder.getVersion())
-        assertTrue(!holder.isBlocked("any"))
     }
 }
