@@ -1,5 +1,5 @@
-// Stand-in for a Flutter message codec: messages pass to the messenger stand-in as values, so it only names itself.
+// Stand-in for a Flutter message codec under a second renamed name (see Codec): messages stay objects.
 package messaging;
 
-public class MessageEncoder {
+public class MessageEncoder implements Codec {
 }

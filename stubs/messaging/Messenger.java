@@ -1,8 +1,28 @@
-// Stand-in for the Flutter engine's binary messenger (the link to the Dart side, which is not rebuilt):
-// the root of the messenger names (messaging.BinaryMessenger extends it). Messages pass as values.
+// Stand-in for the Flutter engine's BinaryMessenger: channels and their handlers in this process. The root of
+// the messenger names (messaging.BinaryMessenger extends it).
 package messaging;
 
-public interface Messenger {
-    /** Sends a message on a channel; the answer, if any, goes to reply. */
-    void send(String channel, Object message, ReplyCallback reply);
+import java.util.HashMap;
+import java.util.Map;
+
+public class Messenger {
+    public final Map<String, MessageHandler> handlers = new HashMap<>();
+
+    public void setMessageHandler(String channel, MessageHandler handler) {
+        if (handler == null) {
+            handlers.remove(channel);
+        } else {
+            handlers.put(channel, handler);
+        }
+    }
+
+    /** Delivers a message as the other end would; a channel without a handler replies null. */
+    public void send(String channel, Object message, reply.ResultValue callback) {
+        MessageHandler handler = handlers.get(channel);
+        if (handler == null) {
+            callback.send(null);
+        } else {
+            handler.dispatchChannelMessage(message, callback);
+        }
+    }
 }

@@ -17,12 +17,10 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ChannelTest {
-    private val sent = ArrayList<Pair<String, Any?>>()
-    private val messenger = object : BinaryMessenger {
-        override fun send(channel: String, message: Any?, reply: ReplyCallback?) {
-            sent.add(channel to message)
-            reply?.onReply(listOf(null))
-        }
+    private val sent = ArrayList<Any?>()
+    private val removeStrongReference = "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference"
+    private val messenger = BinaryMessenger().also {
+        it.setMessageHandler(removeStrongReference) { message, reply -> sent.add(message); reply.send(listOf(null)) }
     }
 
     private class Disposable : DisposableInstance {
@@ -101,10 +99,7 @@ class ChannelTest {
         manager.add("kept", 6L)
         manager.identifiers.keys.first { manager.identifiers[it] == 5L }.enqueue()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(manager.cleanupInterval))
-        assertEquals(
-            listOf("dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference" to listOf(5L)),
-            sent,
-        )
+        assertEquals(listOf(listOf(5L)), sent)
         assertEquals(setOf(6L), manager.strongInstances.keys)
         // The sweep posted itself again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(manager.cleanupInterval))

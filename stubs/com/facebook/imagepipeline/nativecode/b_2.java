@@ -2,6 +2,7 @@
 package com.facebook.imagepipeline.nativecode;
 
 import android.graphics.Bitmap;
+import java.util.Locale;
 
 public final class b_2 {
     private b_2() {
@@ -12,14 +13,8 @@ public final class b_2 {
         return bitmap;
     }
 
-    /** Upper-cases the ASCII letters of a string; other characters stay. */
-    public static String S(String text) {
-        char[] chars = text.toCharArray();
-        for (int i = 0; i < chars.length; i++) {
-            if (chars[i] >= 'a' && chars[i] <= 'z') {
-                chars[i] = (char) (chars[i] - 32);
-            }
-        }
-        return new String(chars);
+    /** ASCII upper case. */
+    public static String S(String s) {
+        return s.toUpperCase(Locale.ROOT);
     }
 }

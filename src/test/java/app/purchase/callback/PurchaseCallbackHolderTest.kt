@@ -174,13 +174,10 @@ class PurchaseCallbackHolderTest {
     fun logStreamAttachesSendsAndDetaches() {
         val bridge = EventBridge()
         val stream = PurchaseCallbackHolder(11, PurchaseCallbackHolder(10, bridge))
-        val got = ArrayList<Any?>()
-        val sink = object : EventSink {
-            override fun send(event: Any?, payload: Any?, details: Any?) { got.add(event); got.add(payload) }
-        }
+        val sink = EventSink()
         stream.requestAuth(sink)
         PurchaseCallbackHolder(10, bridge).logMessage(LogRecord("hello", 42))
-        assertEquals(listOf<Any?>("hello", 42), got)
+        assertEquals(listOf(listOf("hello", 42, null)), sink.sent)
         stream.onCancel()
         assertNull(bridge.target)
         assertEquals(2, bridge.refreshes)
@@ -188,17 +185,15 @@ class PurchaseCallbackHolderTest {
 
     @Test
     fun purchasesAreSentOnTheUpdatedChannel() {
-        val sent = ArrayList<Pair<String, Any?>>()
-        val messenger = object : BinaryMessenger {
-            override fun send(channel: String, message: Any?, reply: ReplyCallback?) {
-                sent.add(channel to message)
-                reply?.onReply(listOf(null))
-            }
+        val sent = ArrayList<Any?>()
+        val messenger = BinaryMessenger()
+        messenger.setMessageHandler("dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated") { message, reply ->
+            sent.add(message)
+            reply.send(listOf(null))
         }
         val holder = PurchaseCallbackHolder(18, ValueHolder(18, messenger))
         holder.onPurchasesUpdated(PurchaseResult(1, "user canceled"), listOf("purchase"))
-        val message = (sent.single().second as List<*>).single() as PurchasesMessage
-        assertEquals("dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseCallbackApi.onPurchasesUpdated", sent.single().first)
+        val message = (sent.single() as List<*>).single() as PurchasesMessage
         assertEquals(pigeon.ResultMessage(1, "user canceled"), message.billingResult)
         assertEquals(listOf("purchase"), message.purchases)
         assertThrows(IllegalStateException::class.java) { holder.onPurchasesUpdated(PurchaseResult(0, ""), null) }

@@ -1,0 +1,14 @@
+// Stand-in for the payment sheet's configuration types.
+package com.stripe.android.paymentsheet;
+
+public class PaymentSheet {
+    public static class Appearance {
+        public static class Embedded {
+        }
+    }
+
+    public enum TermsDisplay {
+        AUTOMATIC,
+        NEVER
+    }
+}

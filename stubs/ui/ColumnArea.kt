@@ -1,4 +1,0 @@
-// Stand-in for a column scope: a type only.
-package ui
-
-open class ColumnArea
