@@ -1,4 +1,5 @@
-// Replacement for the renamed content-in-view node (vertical): pending bring-into-view requests, the focused child, the viewport.
+// Replacement for the renamed content-in-view node (vertical): pending bring-into-view requests, the focused child, the viewport;
+// as the bring-into-view scroll node, its direction and scrolling logic.
 package scrolling;
 
 import geometry.FloatRect;
@@ -8,10 +9,17 @@ public class ScrollController2 {
     public boolean trackingFocus;
     public sa.Action focusedBounds;
     public float viewportHeight;
+    public boolean reverseDirection;
+    public ScrollState scrollState;
 
     public ScrollController2(float viewportHeight, sa.Action focusedBounds) {
         this.viewportHeight = viewportHeight;
         this.focusedBounds = focusedBounds;
+    }
+
+    public ScrollController2(boolean reverseDirection, ScrollState scrollState) {
+        this.reverseDirection = reverseDirection;
+        this.scrollState = scrollState;
     }
 
     /** Distance to scroll so that leading..trailing shows in 0..size; 0 when it shows or covers it. */
