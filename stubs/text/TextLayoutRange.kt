@@ -1,4 +1,0 @@
-// Stand-in for a text layout range: a type only.
-package text
-
-open class TextLayoutRange
