@@ -1,4 +1,5 @@
-// Replacement for androidx's view-and-descendants sequence block; the descendants come from util.viewtree's walk.
+// Replacement for androidx's view-and-descendants sequence block and view-tree forEach; the descendants come
+// from util.viewtree's walk.
 package viewtree;
 
 import android.view.View;
@@ -11,6 +12,14 @@ public final class ViewTreeWalker {
 
     public ViewTreeWalker(View view, kotlin.coroutines.Continuation<?> completion) {
         this.view = view;
+    }
+
+    /** Hands every view below the group, depth first, to the listener. */
+    public static void attachListener(ViewGroup group, sa.Callback listener) {
+        Iterator<?> below = new util.viewtree.ViewTreeIterator(new iteration.ViewGroupIterator(1, group));
+        while (below.hasNext()) {
+            listener.invoke(below.next());
+        }
     }
 
     /** The view, then every view below it, depth first. */

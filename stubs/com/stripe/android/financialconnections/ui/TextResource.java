@@ -1,4 +1,7 @@
-// Stand-in for the text resource; passed on only.
+// Stand-in for a type that is only passed on.
 package com.stripe.android.financialconnections.ui;
 
-public class TextResource {}
+public class TextResource {
+    public static class Text extends TextResource {
+    }
+}

@@ -8,4 +8,8 @@ public final class InstitutionPickerScreenKt {
     public static Object B(InstitutionPickerPreviewParameterProvider.InstitutionPreviewState institutionPreviewState, int argument, androidx.compose.runtime.Composer composer, int changed) {
         return trace.Recorder.on(composer, "InstitutionPickerScreenKt.B", institutionPreviewState, argument, changed);
     }
+
+    public static Object H(sa.Callback callback, com.stripe.android.financialconnections.ui.theme.FinancialConnectionsColors colors, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "InstitutionPickerScreenKt.H", callback, colors, changedBits, changed);
+    }
 }

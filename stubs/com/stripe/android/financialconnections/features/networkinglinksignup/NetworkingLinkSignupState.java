@@ -1,4 +1,7 @@
-// Stand-in for the networking link signup state; passed on only.
+// Stand-in for a type that is only passed on.
 package com.stripe.android.financialconnections.features.networkinglinksignup;
 
-public class NetworkingLinkSignupState {}
+public class NetworkingLinkSignupState {
+    public static class Payload {
+    }
+}

@@ -12,4 +12,8 @@ public final class NetworkingLinkVerificationScreenKt {
     public static Object a(NetworkingLinkVerificationState.Payload payload, int argument, androidx.compose.runtime.Composer composer, int changed) {
         return trace.Recorder.on(composer, "NetworkingLinkVerificationScreenKt.a", payload, argument, changed);
     }
+
+    public static Object d(com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState state, sa.Callback callback, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "NetworkingLinkVerificationScreenKt.d", state, callback, changedBits, changed);
+    }
 }
