@@ -9,6 +9,11 @@ public class b_2 extends trace.Recorder {
         this.H = context;
     }
 
+    /** The size of the drawing area. */
+    public long d() {
+        return H.O();
+    }
+
     /** The centre of the drawing area, packed as two floats like the size. */
     public long q0() {
         long size = H.O();

@@ -21,4 +21,8 @@ public final class ErrorContentKt {
     public static Object o(com.stripe.android.financialconnections.exception.AccountNoneEligibleForPaymentMethodError error, sa.Action action, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
         return trace.Recorder.on(composer, "ErrorContentKt.o", error, action, changedBits, changed);
     }
+
+    public static Object l(com.stripe.android.financialconnections.exception.AccountNumberRetrievalError error, androidx.compose.runtime.Composer composer, int changed) {
+        return trace.Recorder.on(composer, "ErrorContentKt.l", error, changed);
+    }
 }
