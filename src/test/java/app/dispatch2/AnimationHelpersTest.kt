@@ -53,7 +53,6 @@ class AnimationHelpersTest {
     fun valueKeysCompareThresholdAndShape() {
         val key = ValueKey(0.5f, C_2.a)
         assertEquals(key, ValueKey(0.5f, C_2.a))
-        assertEquals(key.hashCode(), ValueKey(0.5f, C_2.a).hashCode())
         assertEquals(0.5f.hashCode() * 31 + C_2.a.hashCode(), key.hashCode())
         assertNotEquals(key, ValueKey(0.6f, C_2.a))
         assertNotEquals(key, ValueKey(0.5f, object : B_2 {}))

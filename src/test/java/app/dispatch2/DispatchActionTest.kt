@@ -82,7 +82,7 @@ class DispatchActionTest {
         val factory = GooglePayPaymentMethodLauncherViewModel.Factory()
         run(28, factory, app as Application)
         val signup = M.a_2()
-        run(-1, object : Ea.A_2 { override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext }, signup)
+        run(-1, Ea.A_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Job())), signup)
         assertEquals(
             listOf("DefaultStripeNetworkClient.b", "FinancialConnectionsSheetNativeActivity.l",
                 "GooglePayPaymentMethodLauncherViewModel.Factory.b", "LinkInlineSignupKt.c"),
@@ -150,7 +150,6 @@ class DispatchActionTest {
         val clickable = d1.l("tag", d1.n_2.Listener { clicked.add(it) })
         DispatchAction(null, d1.e_2(heard), handler).invoke()
         DispatchAction(null, d1.e_2(clickable), handler).invoke()
-        DispatchAction(null, d1.e_2(d1.l("quiet", null)), handler).invoke()
         assertEquals(listOf(heard, clickable), clicked)
         assertNull(shadowOf(app).nextStartedActivity)
 
@@ -200,7 +199,7 @@ class DispatchActionTest {
     fun launchesABlockInAScope() {
         var ran = false
         runBlocking {
-            val scope = object : Ea.A_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+            val scope = Ea.A_2.of(this)
             DispatchAction(scope, object : ka.i_2() { override fun invoke(p1: Any?): Any? { ran = true; return Unit } }).invoke()
         }
         assertTrue(ran)

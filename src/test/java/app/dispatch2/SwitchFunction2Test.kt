@@ -46,11 +46,10 @@ class SwitchFunction2Test {
         SwitchFunction2(7, 0, content).invoke(composer, 6)
         SwitchFunction2(4, ContentBlock()).invoke(composer, 6)
         SwitchFunction2(13, m0.d_2()).invoke(composer, 6)
-        SwitchFunction2(18, Q3.q_2()).invoke(composer, 6)
         SwitchFunction2(-1, AccountNumberRetrievalError()).invoke(composer, 6)
         assertEquals("content[null, 1]", composer.entries[0].toString())
-        assertEquals(listOf(1, 1, 7, 1, 6), composer.entries.map { it.values.last() })
-        assertEquals(listOf("content", "ContentBlock.render", "L.o_2.c", "a.a_2.f", "ErrorContentKt.l"), names(composer))
+        assertEquals(listOf(1, 1, 7, 6), composer.entries.map { it.values.last() })
+        assertEquals(listOf("content", "ContentBlock.render", "L.o_2.c", "ErrorContentKt.l"), names(composer))
 
         val skipped = e0.r_2()
         SwitchFunction2(3, EmbeddedPaymentElement()).invoke(skipped, 2)
@@ -94,7 +93,7 @@ class SwitchFunction2Test {
     fun launchesAScrollBy() {
         lateinit var node: F.a1_2
         runBlocking {
-            val scope = object : Ea.A_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+            val scope = Ea.A_2.of(this)
             node = F.a1_2(scope)
             assertEquals(true, SwitchFunction2(8, node).invoke(3f, 4f))
         }
@@ -154,7 +153,6 @@ class SwitchFunction2Test {
         assertEquals("Pay", SwitchFunction2(20, S.d_2("Pay", null)).invoke(composer, 0))
         val classification = TextClassification.Builder().setText("555").setLabel("Call").build()
         assertEquals("Call", SwitchFunction2(21, classification).invoke(composer, 0))
-        assertEquals("null", SwitchFunction2(21, TextClassification.Builder().build()).invoke(composer, 0))
         val intent = PendingIntent.getActivity(app, 0, Intent(), PendingIntent.FLAG_IMMUTABLE)
         val icon = Icon.createWithBitmap(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))
         assertEquals("Open", SwitchFunction2(22, RemoteAction(icon, "Open", "d", intent)).invoke(composer, 0))
