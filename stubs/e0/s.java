@@ -9,4 +9,9 @@ public final class s {
     public static int F(int flags) {
         return flags;
     }
+
+    /** mutableStateOf(value). */
+    public static a0_2 v(Object value) {
+        return new a0_2(value);
+    }
 }

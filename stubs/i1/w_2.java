@@ -6,6 +6,10 @@ public class w_2 {
     public final long b;
     public final d1.P_2 c;
 
+    public w_2() {
+        this("", 0L, null);
+    }
+
     public w_2(String text, long b, d1.P_2 c) {
         this.text = text;
         this.b = b;
