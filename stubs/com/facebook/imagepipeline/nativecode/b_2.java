@@ -2,6 +2,7 @@
 package com.facebook.imagepipeline.nativecode;
 
 import android.graphics.Bitmap;
+import java.util.Locale;
 
 public final class b_2 {
     private b_2() {
@@ -10,5 +11,10 @@ public final class b_2 {
     /** Hands a decoded bitmap on to the engine as it is; null (nothing decoded) passes. */
     public static Bitmap b(Bitmap bitmap, int flags) {
         return bitmap;
+    }
+
+    /** ASCII upper case. */
+    public static String S(String s) {
+        return s.toUpperCase(Locale.ROOT);
     }
 }

@@ -23,7 +23,7 @@ public class CompatTextFieldTest {
     @Test
     public void textFieldLambdasRouteTheStringAndTheValueForms() {
         e0.r_2 composer = new e0.r_2();
-        i1.w_2 value = new i1.w_2();
+        i1.w_2 value = new i1.w_2("value", 0L, null);
         new TextFieldContentLambda("text", null, null, true, false, null, null, null, null, null, true, "shown", null, null, null, false, 1, 3, null, null, null, null, 1, 2, 3, 4).invoke(composer, 5);
         assertEquals("CompatTextFieldKt.restartStringTextField", composer.entries.get(0).name);
         assertEquals("text", values(composer, 0).get(0));
