@@ -3,22 +3,17 @@ package Ea
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 object D_2 {
-    private class Scope(override val coroutineContext: CoroutineContext) : A_2
-
-    private fun of(scope: CoroutineScope): A_2 = scope as? A_2 ?: Scope(scope.coroutineContext)
-
     /** launch(scope, context, start, block) with its default mask: a null context is the empty one. */
     @JvmStatic
     fun v(scope: A_2, context: CoroutineContext?, block: suspend A_2.() -> Unit, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext) { of(this).block() }
+        scope.launch(context ?: EmptyCoroutineContext) { A_2.of(this).block() }
 
     /** coroutineScope(block). */
     @JvmStatic
-    suspend fun <R> i(block: suspend A_2.() -> R): R = coroutineScope { of(this).block() }
+    suspend fun <R> i(block: suspend A_2.() -> R): R = coroutineScope { A_2.of(this).block() }
 }
