@@ -2,6 +2,7 @@
 package com.facebook.imagepipeline.nativecode;
 
 import android.graphics.Bitmap;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 
 public final class b_2 {
@@ -16,5 +17,10 @@ public final class b_2 {
     /** ASCII upper case. */
     public static String S(String s) {
         return s.toUpperCase(Locale.ROOT);
+    }
+
+    /** A new, empty map for an event payload. */
+    public static LinkedHashMap<String, Object> k() {
+        return new LinkedHashMap<>();
     }
 }
