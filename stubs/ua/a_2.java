@@ -1,4 +1,4 @@
-// Stand-in for the renamed Compose foundation helpers: I is the lazy column composable; it records on the composer what it was given and returns Unit; W0 rounds an Offset to an IntOffset.
+// Stand-in for the renamed Compose foundation helpers: I is the lazy column composable; it records on the composer what it was given and returns Unit; W0 rounds an Offset to an IntOffset; V is checkArgument.
 package ua;
 
 public final class a_2 {
@@ -13,5 +13,12 @@ public final class a_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** checkArgument. */
+    public static void V(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 }
