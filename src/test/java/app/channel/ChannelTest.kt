@@ -140,7 +140,7 @@ class ChannelTest {
         assertEquals("AccountPickerScreenKt.e[$account]", HandlerDispatcher(26).invoke(account).toString())
         assertEquals("AccountPickerScreenKt.u[id]", HandlerDispatcher(29).invoke("id").toString())
         assertEquals("CoalescingOrchestrator.a[7]", HandlerDispatcher(20).invoke(7).toString())
-        val session = com.stripe.android.financialconnections.repository.CachedConsumerSession("instant_debits")
-        assertEquals("instant_debits", HandlerDispatcher(24).invoke(session))
+        val brand = com.stripe.android.model.LinkBrand()
+        assertSame(brand, HandlerDispatcher(24).invoke(com.stripe.android.financialconnections.repository.CachedConsumerSession(brand)))
     }
 }
