@@ -3,6 +3,7 @@ package S0;
 
 public class K_2 extends trace.Recorder {
     public final B0.b_2 G;
+    public r1.m layoutDirection = r1.m.Ltr;
 
     public K_2(B0.b_2 drawScope) {
         super(drawScope);

@@ -1,5 +1,5 @@
 // Replacement for a shaded merged helper: the renamed Kotlin list builders (listOf: J builds a one-element list, K a list of its
-// elements; G the last index) and Guava's lenientFormat (X).
+// elements; G the last index), Guava's lenientFormat (X); Q runs a task.
 package com.google.android.gms.internal.play_billing;
 
 import java.util.Arrays;
@@ -25,5 +25,10 @@ public final class D_2 {
 
     public static String X(String template, Object... args) {
         return checks.Messages.format(template, args);
+    }
+
+    /** Runs the task on the calling (UI) thread. */
+    public static void Q(Runnable task) {
+        task.run();
     }
 }

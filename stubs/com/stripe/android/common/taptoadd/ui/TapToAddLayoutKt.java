@@ -12,4 +12,9 @@ public final class TapToAddLayoutKt {
     public static Object i(com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen screen, sa.Callback callback, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
         return trace.Recorder.on(composer, "TapToAddLayoutKt.i", screen, callback, changedBits, changed);
     }
+
+    /** Stand-in for a layout content function: records the call (trace.Recorder.Entry) as its result. */
+    public static Object a(ui.ColumnArea area) {
+        return new trace.Recorder.Entry("TapToAddLayoutKt.a", java.util.Collections.singletonList(area));
+    }
 }
