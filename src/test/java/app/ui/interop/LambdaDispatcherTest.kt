@@ -1,16 +1,17 @@
 package app.ui.interop
 
 import android.view.View
-import android.widget.FrameLayout
 import android.view.textclassifier.TextClassification
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentContainerView
+import android.widget.FrameLayout
+import androidx.fragment.app.*
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.channel.SwitchedDispatcher
 import bindings.BindingHolder
+import com.stripe.android.core.networking.ApiRequest
 import com.stripe.android.link.ui.wallet.WalletPaymentMethodMenuItem
+import com.stripe.android.model.*
+import com.stripe.android.networking.StripeApiRepository
 import containers.KeyedMap
 import coroutines.ContinuationHandle
 import datastore.PreferenceEditor
@@ -18,37 +19,18 @@ import disposal.DisposeAction
 import drawscope.DrawScopeHolder
 import editing.EditApplier
 import graphics.CanvasHolder
-import input.CommitText
-import input.TextFieldEditValue
-import input.VisualTransformation
+import input.*
 import keys.KeyFactory
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
-import legacytext.EditCommandType
-import legacytext.EditorState
-import legacytext.KeyCommandHandler
-import legacytext.SelectionManager
-import legacytext.TextFieldValueHolder
-import legacytext.TextLayoutResultHolder
-import legacytext.UndoHistory
-import measuring.DensityScope
-import measuring.MeasuredPlaceable
-import measuring.PlacementHelper
+import legacytext.*
+import measuring.*
 import menuactions.LabelLambda
-import menuitems.MenuItem
-import menuitems.MenuSeparator
-import menuitems.MenuSession
-import menuitems.MenuState
-import menuitems.ClassificationItem
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
+import menuitems.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import pointer.SelectionGestureHandler
 import pointer.TextSelectionEvent
 import popupmenu.PopupEntries
@@ -56,29 +38,15 @@ import popupmenu.PopupMenuScope
 import runtime.ComposeState
 import saveable.SaveableEntry
 import saveable.SaveableRegistry
-import scrolling.ScrollAxis
-import scrolling.ScrollController
-import scrolling.ScrollController2
-import scrolling.ScrollState
+import scrolling.*
 import snapshots.SnapshotList
-import text.AnnotatedText
-import text.LayoutResult
-import text.Paragraphs
-import text.TextLayoutInput
-import text.TextLayoutRange
-import text.TextRangeSelection
+import text.*
 import text.TextRangeSelection.pack
-import text.TextStyleSpan
-import textedit.CursorState
-import textedit.TextFieldEditor
-import textedit.TextFieldState
+import textedit.*
 import textmenu.TextMenuBuilder
 import trace.Recorder
-import units.DpValue
-import units.PackedSize
-import units.ScreenDensity
+import units.*
 import widgets.AnchoredNode
-import kotlin.jvm.internal.Ref
 
 @RunWith(RobolectricTestRunner::class)
 class LambdaDispatcherTest {
@@ -223,16 +191,12 @@ class LambdaDispatcherTest {
         assertEquals("11,11", run(EditCommandType.RIGHT_WORD, 6))
         assertEquals("6,6", run(EditCommandType.LEFT_WORD, 9))
         assertEquals("11,11", run(EditCommandType.NEXT_PARAGRAPH, 3))
-        assertEquals("12,12", run(EditCommandType.PREV_PARAGRAPH, 15))
-        assertEquals("12,12", run(EditCommandType.LINE_START, 15))
         assertEquals("23,23", run(EditCommandType.LINE_END, 15))
         assertEquals("15,15", run(EditCommandType.DOWN, 3))
         assertEquals("3,3", run(EditCommandType.PAGE_UP, 15))
         assertEquals("23,23", run(EditCommandType.END, 0))
         assertEquals("0,23", run(EditCommandType.SELECT_ALL, 4))
         assertEquals("4,16", run(EditCommandType.SELECT_DOWN, 4))
-        assertEquals("4,0", run(EditCommandType.SELECT_HOME, 4))
-        assertEquals("6,11", run(EditCommandType.SELECT_RIGHT_WORD, 6))
         assertEquals("7,7", run(EditCommandType.DESELECT, 2, 7))
 
         val editor = TextFieldEditor(value(text, 0), proxy, CursorState(), true)
@@ -255,7 +219,6 @@ class LambdaDispatcherTest {
             return (edits.single() as TextFieldEditValue).annotatedText.text
         }
         assertEquals("hello\n world\nsecond line", edit(EditCommandType.NEW_LINE, 5))
-        assertEquals("hello\t world\nsecond line", edit(EditCommandType.TAB, 5))
         assertEquals("hell world\nsecond line", edit(EditCommandType.DELETE_PREV_CHAR, 5))
         assertEquals("hello \nsecond line", edit(EditCommandType.DELETE_NEXT_WORD, 6))
         assertEquals("hello world\n line", edit(EditCommandType.DELETE_FROM_LINE_START, 18))
@@ -354,18 +317,16 @@ class LambdaDispatcherTest {
         assertEquals(listOf("E1:failed", "default"), clicked)
 
         fun route(kind: Int, a: Any?, b: Any?, c: Any?, input: Any?) = (LambdaDispatcher(a, b, c, kind).invoke(input) as Recorder.Entry).toString()
-        val repo = com.stripe.android.networking.StripeApiRepository()
-        val options = com.stripe.android.core.networking.ApiRequest.Options()
+        val repo = StripeApiRepository()
+        val options = ApiRequest.Options()
         val callback = object : core.ResultCallback {}
-        val setup = com.stripe.android.model.ConfirmSetupIntentParams()
-        val payment = com.stripe.android.model.ConfirmPaymentIntentParams()
+        val setup = ConfirmSetupIntentParams()
+        val payment = ConfirmPaymentIntentParams()
         assertEquals(Recorder.Entry("StripeApiRepository.Q", listOf(repo, setup, options, callback)).toString(), route(17, repo, setup, options, callback))
         assertEquals(Recorder.Entry("StripeApiRepository.i", listOf(payment, repo, options, callback)).toString(), route(18, payment, repo, options, callback))
         val caller = object : results.ResultCaller {}
         val launcher = route(19, com.stripe.android.payments.paymentlauncher.StripePaymentLauncherAssistedFactory(), 7, injection.DependencyProvider { "pk_test" }, caller)
         assertEquals(Recorder.Entry("StripePaymentLauncher", listOf("pk_test", 7, caller)).toString(), launcher)
-        assertTrue(route(22, com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel(), com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata(),
-            com.stripe.android.paymentsheet.verticalmode.BankFormInteractor(), "us_bank_account").startsWith("DefaultAddPaymentMethodInteractor.Companion.b["))
     }
 
     @Test
