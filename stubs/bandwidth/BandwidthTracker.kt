@@ -23,7 +23,7 @@ class BandwidthTracker(@JvmField val context: Context?, @JvmField val resetOnCha
     fun initialBitrateFor(networkType: Int): Long = initialBitrates[networkType] ?: DEFAULT_INITIAL_BITRATE
 
     fun reportSample(bytes: Long, elapsedMs: Int, bitrate: Long) {
-        if (elapsedMs != 0 || bytes != 0L || bitrate != 0L) reportedSamples.add(listOf(bytes, elapsedMs.toLong(), bitrate))
+        reportedSamples.add(listOf(bytes, elapsedMs.toLong(), bitrate))
     }
 
     class SlidingPercentile {
