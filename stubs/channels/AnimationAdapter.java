@@ -1,22 +1,11 @@
-// Replacement for Flutter's BasicMessageChannel: registers its handler with the messenger under its name.
+// Replacement for Flutter's BasicMessageChannel under a renamed name (see channel.MessageChannel).
 package channels;
 
 import messaging.Codec;
-import messaging.MessageHandler;
 import messaging.Messenger;
 
-public final class AnimationAdapter {
-    public final Messenger messenger;
-    public final String name;
-    public final Codec codec;
-
+public final class AnimationAdapter extends channel.MessageChannel {
     public AnimationAdapter(Messenger messenger, String name, Codec codec, Object taskQueue, int kind) {
-        this.messenger = messenger;
-        this.name = name;
-        this.codec = codec;
-    }
-
-    public void setMessageHandler(MessageHandler handler) {
-        messenger.setMessageHandler(name, handler);
+        super(messenger, name, codec, taskQueue, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Replacement for Kotlin's iterator { } builder, for the sequence blocks its callers pass.
+// Replacement for Kotlin's iterator { } builder and lazy(), for the blocks its callers pass.
 package sequences;
 
 import java.util.Iterator;
@@ -9,5 +9,10 @@ public final class ViewSequences {
 
     public static Iterator<Object> iterate(viewtree.ViewTreeWalker block) {
         return block.walk();
+    }
+
+    /** Kotlin's lazy(): the value is made by the factory on first read. */
+    public static kotlin.Lazy<Object> lazyOf(sa.Action factory) {
+        return kotlin.LazyKt.lazy(factory::invoke);
     }
 }
