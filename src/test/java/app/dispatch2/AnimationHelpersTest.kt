@@ -72,12 +72,7 @@ class AnimationHelpersTest {
 
     @Test
     fun floatInterpolatorReadsTheValueAtItsKey() {
-        val linear = object : FloatInterpolator {
-            override fun toKey(fromValue: Float, toValue: Float, progress: Float) = (progress * 100).toLong()
-            override fun valueAt(key: Long, initialValue: Float, animationValue: Float, maxValue: Float) =
-                initialValue + (animationValue - initialValue) * key / 100
-            override fun velocityAt(key: Long, initialValue: Float, animationValue: Float, maxValue: Float) = 0f
-        }
+        val linear: FloatInterpolator = LinearInterpolator()
         assertEquals(15f, linear.interpolate(10f, 20f, 0.5f))
         assertSame(linear, (linear.asAnimation(object : AnimationContext {}) as core.AnimationAdapter).interpolator)
     }

@@ -45,9 +45,9 @@ class DispatchActionTest {
         assertEquals("local", ref.G)
         run(15, ref, sa.a_2 { "made" })
         assertEquals("made", ref.G)
-        val owner = x9.g_2().apply { H_3 = Any() }
+        val owner = x9.g_2().apply { H_3 = 7 }
         run(5, owner, F6.f_2())
-        assertEquals(0, owner.H_3)
+        assertEquals(0, owner.helper.count)
         val extras = p0.b_2()
         assertSame(extras, (run(6, p0.g_2(), extras) as L.f0_2).extras)
         val controller = Q3.q_2()

@@ -85,7 +85,7 @@ class DispatchLambdaTest {
         val source = G.m(); val press = G.n_2(); val end = G.j_2(press)
         run(6, source, press); run(9, source, end)
         assertEquals(listOf(press, end), source.interactions)
-        val helper = g0.e_2(); val owner = x9.g_2().apply { H_3 = helper }; val value = F.f_2()
+        val owner = x9.g_2(); val helper = owner.helper; val value = F.f_2()
         run(10, owner, value)
         assertEquals("[g0.e_2.l[$value]]", helper.entries.toString())
 
