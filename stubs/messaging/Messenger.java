@@ -1,4 +1,5 @@
-// Stand-in for the Flutter engine's BinaryMessenger: channels and their handlers in this process.
+// Stand-in for the Flutter engine's BinaryMessenger: channels and their handlers in this process. The root of
+// the messenger names (messaging.BinaryMessenger extends it).
 package messaging;
 
 import java.util.HashMap;

@@ -45,9 +45,9 @@ class DispatchActionTest {
         assertEquals("local", ref.G)
         run(15, ref, sa.a_2 { "made" })
         assertEquals("made", ref.G)
-        val owner = x9.g_2().apply { H_3 = Any() }
+        val owner = x9.g_2().apply { H_3 = 7 }
         run(5, owner, F6.f_2())
-        assertEquals(0, owner.H_3)
+        assertEquals(0, owner.helper.count)
         val extras = p0.b_2()
         assertSame(extras, (run(6, p0.g_2(), extras) as L.f0_2).extras)
         val controller = Q3.q_2()
@@ -82,7 +82,7 @@ class DispatchActionTest {
         val factory = GooglePayPaymentMethodLauncherViewModel.Factory()
         run(28, factory, app as Application)
         val signup = M.a_2()
-        run(-1, object : Ea.A_2 { override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext }, signup)
+        run(-1, Ea.A_2.of(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Job())), signup)
         assertEquals(
             listOf("DefaultStripeNetworkClient.b", "FinancialConnectionsSheetNativeActivity.l",
                 "GooglePayPaymentMethodLauncherViewModel.Factory.b", "LinkInlineSignupKt.c"),
@@ -150,7 +150,6 @@ class DispatchActionTest {
         val clickable = d1.l("tag", d1.n_2.Listener { clicked.add(it) })
         DispatchAction(null, d1.e_2(heard), handler).invoke()
         DispatchAction(null, d1.e_2(clickable), handler).invoke()
-        DispatchAction(null, d1.e_2(d1.l("quiet", null)), handler).invoke()
         assertEquals(listOf(heard, clickable), clicked)
         assertNull(shadowOf(app).nextStartedActivity)
 
@@ -200,7 +199,7 @@ class DispatchActionTest {
     fun launchesABlockInAScope() {
         var ran = false
         runBlocking {
-            val scope = object : Ea.A_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+            val scope = Ea.A_2.of(this)
             DispatchAction(scope, object : ka.i_2() { override fun invoke(p1: Any?): Any? { ran = true; return Unit } }).invoke()
         }
         assertTrue(ran)

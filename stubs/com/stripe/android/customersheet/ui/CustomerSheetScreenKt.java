@@ -24,4 +24,9 @@ public final class CustomerSheetScreenKt {
         return trace.Recorder.on(composer, "CustomerSheetScreenKt.i", viewState, callback, callback2, logger, flag,
                 changed);
     }
+
+    /** Stand-in for the screen's action handler: records the call (trace.Recorder.Entry) as its result. */
+    public static Object g(com.stripe.android.customersheet.CustomerSheetViewAction action) {
+        return new trace.Recorder.Entry("CustomerSheetScreenKt.g", java.util.Collections.singletonList(action));
+    }
 }

@@ -49,11 +49,16 @@ class RealCurrentLinkBrand(
     override fun getStateFlow(): s0_2 = stateFlow
 
     companion object {
+        @JvmStatic
         fun a(brand: RealCurrentLinkBrand, manifestBrand: LinkBrand?, consumerBrand: LinkBrand?): LinkBrand =
             consumerBrand ?: manifestBrand ?: brand.initialBrand
 
+        /** The Link brand of a cached consumer session. */
+        @JvmStatic
         fun b(session: CachedConsumerSession?): LinkBrand? = session?.linkBrand
 
+        /** The Link brand of a synchronised session. */
+        @JvmStatic
         fun c(response: SynchronizeSessionResponse?): LinkBrand? = response?.linkBrand
     }
 }

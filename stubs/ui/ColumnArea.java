@@ -1,0 +1,5 @@
+// Stand-in for a column scope (a type only).
+package ui;
+
+public class ColumnArea {
+}
