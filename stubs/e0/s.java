@@ -14,4 +14,11 @@ public final class s {
     public static a0_2 v(Object value) {
         return new a0_2(value);
     }
+
+    /** Empties the writer's slot at the index when it still holds the value released. */
+    public static void B(N0_2 writer, int index, Object value) {
+        if (index < writer.slots.size() && writer.slots.get(index) == value) {
+            writer.slots.set(index, null);
+        }
+    }
 }

@@ -4,4 +4,9 @@ package com.stripe.android.checkout
 object Checkout {
     @JvmStatic
     fun b(arg: InternalState): Any = trace.Recorder.Entry("Checkout.b", listOf(arg))
+
+    /** The currency selector's appearance; only its State type is passed on. */
+    class CurrencySelectorContentAppearance {
+        class State
+    }
 }

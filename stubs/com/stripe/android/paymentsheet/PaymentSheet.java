@@ -11,4 +11,9 @@ public class PaymentSheet {
         AUTOMATIC,
         NEVER
     }
+
+    public static class ButtonThemes {
+        public static class LinkButtonTheme {
+        }
+    }
 }

@@ -2,4 +2,7 @@
 package com.stripe.android.paymentsheet.verticalmode;
 
 public interface PaymentMethodVerticalLayoutInteractor {
+
+    class Selection {
+    }
 }

@@ -17,4 +17,8 @@ public final class WalletScreenKt {
     public static Object k(WalletViewModel walletViewModel, sa.Callback callback, sa.Callback callback2, sa.Action action, int changedBits, androidx.compose.runtime.Composer composer, int changed) {
         return trace.Recorder.on(composer, "WalletScreenKt.k", walletViewModel, callback, callback2, action, changedBits, changed);
     }
+
+    public static Object z(sa.Action p0, android.content.Context p1, androidx.compose.runtime.Composer composer, Integer changed) {
+        return trace.Recorder.on(composer, "WalletScreenKt.z", p0, p1, changed);
+    }
 }

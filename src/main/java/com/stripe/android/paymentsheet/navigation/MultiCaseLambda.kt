@@ -77,7 +77,7 @@ class MultiCaseLambda(val caseId: Int, val capturedTarget: Any?) : c_2 {
         }
         12 -> {
             val recomposer = capturedTarget as B0_2
-            val exception = p as Throwable
+            val exception = p as Throwable?
             // The original exception is kept as the cause, so it stays reachable from closeCause.
             val closeCause = CancellationException("Recomposer effect job completed").apply {
                 initCause(exception)

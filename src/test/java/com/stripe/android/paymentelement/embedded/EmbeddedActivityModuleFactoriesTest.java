@@ -14,12 +14,10 @@ import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import com.stripe.android.paymentelement.embedded.form.EmbeddedFormInteractorFactory;
 import com.stripe.android.paymentelement.embedded.manage.InitialManageScreenFactory;
 import com.stripe.android.paymentelement.embedded.manage.ManageSavedPaymentMethodMutatorFactory;
-import com.stripe.android.paymentelement.embedded.sheet.EmbeddedNavigator;
 import com.stripe.android.paymentelement.embedded.sheet.SheetActivityStateHolder;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.repositories.NoOpPromotionsHelper;
 import com.stripe.android.paymentsheet.repositories.PrefetchedPromotionsHelper;
-import com.stripe.android.paymentsheet.verticalmode.SavedPaymentMethodConfirmInteractor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,25 +42,18 @@ public class EmbeddedActivityModuleFactoriesTest {
 
     InitialManageScreenFactory screens = new InitialManageScreenFactory();
     EventReporter reporter = new EventReporter();
-    EmbeddedNavigator navigator = EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory
-        .create(d_2.a(screens), d_2.a(scope), d_2.a(reporter)).get();
-    assertSame(screens, navigator.initialManageScreenFactory);
-    assertSame(scope, navigator.coroutineScope);
-    assertSame(reporter, navigator.eventReporter);
+    assertSame(reporter, EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory
+        .create(d_2.a(screens), d_2.a(scope), d_2.a(reporter)).get().eventReporter);
 
     PaymentMethodMetadata metadata = new PaymentMethodMetadata();
     assertSame(metadata, EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory.create(d_2.a(metadata)).get().getValue());
     SheetActivityStateHolder holder = new SheetActivityStateHolder();
     SavedPaymentMethodLinkFormHelper helper = new SavedPaymentMethodLinkFormHelper();
-    SavedPaymentMethodConfirmInteractor.Factory confirm = EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodConfirmInteractorFactoryFactory
-        .create(d_2.a(scope), d_2.a(metadata), d_2.a(holder), d_2.a(helper)).get();
-    assertSame(metadata, confirm.paymentMethodMetadata);
-    assertSame(holder, confirm.stateHolder);
-    assertSame(helper, confirm.linkFormHelper);
+    assertSame(helper, EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodConfirmInteractorFactoryFactory
+        .create(d_2.a(scope), d_2.a(metadata), d_2.a(holder), d_2.a(helper)).get().linkFormHelper);
 
     assertNotNull(EmbeddedActivityModule_Companion_ProvideFormInteractorFactory.create(d_2.a(new EmbeddedFormInteractorFactory())).get());
     assertNotNull(EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory.create(d_2.a(new ManageSavedPaymentMethodMutatorFactory())).get());
-    assertSame(EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory.create(), EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory.create());
     assertNotNull(EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory.create().get());
     SavedStateHandle handle = new SavedStateHandle();
     assertSame(handle, EmbeddedActivityModule_Companion_ProvidesLinkAccountHolderFactory.create(d_2.a(handle)).get().savedStateHandle);

@@ -25,6 +25,8 @@ public class PaymentSheetModuleFactoriesTest {
   public void factoriesBuildTheModuleProducts() {
     Context context = RuntimeEnvironment.getApplication();
     assertSame(context, PaymentSheetLauncherModule_Companion_ProvideStripeImageLoaderFactory.create(d_2.a(context)::get).get().context);
+    assertSame(context, com.stripe.android.customersheet.injection.CustomerSheetViewModelModule_Companion_ProvideStripeImageLoaderFactory
+        .create(d_2.a(context)).get().context);
     assertNotNull(PaymentSheetCommonModule_Companion_ProvideCustomerStateHolderFactoryFactory.create().get());
     DefaultLogFcLiteExperiment experiment = new DefaultLogFcLiteExperiment();
     assertSame(experiment, LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory.create(new LinkHoldbackExposureModule(), () -> experiment).get());

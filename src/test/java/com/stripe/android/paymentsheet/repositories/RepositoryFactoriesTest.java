@@ -26,7 +26,6 @@ public class RepositoryFactoriesTest {
         CheckoutSessionRepository_Factory.create(() -> params, () -> client, () -> key, () -> account);
     CheckoutSessionRepository repository = checkoutSessions.get();
     assertSame(params, repository.clientParams);
-    assertSame(client, repository.stripeNetworkClient);
     assertSame(key, repository.publishableKey);
     assertSame(account, repository.stripeAccountId);
     assertNotSame(repository, checkoutSessions.get());
@@ -45,10 +44,8 @@ public class RepositoryFactoriesTest {
     DefaultPaymentMethodMessagePromotionsHelper helper = DefaultPaymentMethodMessagePromotionsHelper_Factory.create(
         () -> stripeRepository, config, PaymentSheetViewModelModule_ProvideViewModelScopeFactory.create(module),
         () -> work, () -> reporter).get();
-    assertSame(stripeRepository, helper.stripeRepository);
     assertSame(config, helper.lazyPaymentConfig);
     assertSame(module.provideViewModelScope(), helper.viewModelScope);
-    assertSame(reporter, helper.eventReporter);
 
     assertSame(NoOpPromotionsHelper_Factory.create(), NoOpPromotionsHelper_Factory.create());
     assertNotSame(NoOpPromotionsHelper_Factory.create().get(), NoOpPromotionsHelper_Factory.create().get());

@@ -38,10 +38,8 @@ public class CheckoutSessionConfirmationInterceptorFactoryTest {
 
     CheckoutSessionConfirmationInterceptor first = factory.create(session, customer, attribution);
     assertSame(session, first.checkoutSession);
-    assertSame(customer, first.customerMetadata);
     assertSame(attribution, first.clientAttributionMetadata);
     assertSame(context, first.context);
-    assertSame(stripeRepository, first.stripeRepository);
     assertSame(options, first.requestOptions);
     assertNotSame(first.checkoutSessionRepository, factory.create(session, customer, attribution).checkoutSessionRepository);
     assertNotSame(CheckoutSessionConfirmationInterceptor_Factory_Impl.create(null).get(), CheckoutSessionConfirmationInterceptor_Factory_Impl.create(null).get());

@@ -1,0 +1,5 @@
+// Stand-in for a type that is only passed on.
+package e0;
+
+public class I0_2 {
+}

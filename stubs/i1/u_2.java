@@ -1,0 +1,12 @@
+// Stand-in for a renamed Compose text edit command: its text (a) and new cursor position (b).
+package i1;
+
+public class u_2 implements g_2 {
+    public final d1.g_2 a;
+    public final int b;
+
+    public u_2(d1.g_2 a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}
