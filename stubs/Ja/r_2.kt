@@ -1,9 +1,11 @@
-// Replacement for the renamed scope coroutine: a job made inside another, which it names as its parent.
+// Replacement for the renamed scope coroutine: a job made inside another, which it names as its parent. It is a
+// kotlinx coroutine, so in a context that holds it the Job element is the r_2 itself.
 package Ja
 
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlin.coroutines.EmptyCoroutineContext
 
-open class r_2(private val parentJob: Job?) : Job by Job(parentJob) {
-    override val parent: Job?
-        get() = parentJob
-}
+@OptIn(InternalCoroutinesApi::class)
+open class r_2(parentJob: Job?) : AbstractCoroutine<Any?>(parentJob ?: EmptyCoroutineContext, true, true)

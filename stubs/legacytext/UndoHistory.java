@@ -1,4 +1,5 @@
-// Replacement for the renamed Compose UndoManager: linked undo and redo stacks.
+// Replacement for the renamed Compose UndoManager: linked undo and redo stacks. A recorded value is a snapshot:
+// one equal to the top entry changes nothing, one that differs from it only in its selection takes its place.
 package legacytext;
 
 import history.HistoryNode;
@@ -10,6 +11,12 @@ public class UndoHistory {
     public int storedLength;
 
     public void record(TextFieldEditValue value) {
+        if (undoStack != null && ((TextFieldEditValue) undoStack.value).annotatedText.text.equals(value.annotatedText.text)) {
+            if (((TextFieldEditValue) undoStack.value).selection != value.selection) {
+                undoStack = new HistoryNode(undoStack.next, false, value, 0);
+            }
+            return;
+        }
         undoStack = new HistoryNode(undoStack, false, value, 0);
         storedLength += value.annotatedText.text.length();
         redoStack = null;

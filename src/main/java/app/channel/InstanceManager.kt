@@ -50,11 +50,8 @@ class InstanceManager(api: PigeonMessengerApi) {
         check(!stopped) { "The instance manager was stopped." }
     }
 
-    /** Forgets the id's weak entries and gives its instance, if it is still there. */
-    fun remove(identifier: Long): Any? {
-        referenceIds.remove(identifier)?.let { identifiers.remove(it) }
-        return weakInstances.remove(identifier)?.get() ?: strongInstances[identifier]
-    }
+    /** Gives the id's instance, if it is still there; it stays weakly tracked until the sweep finds it collected. */
+    fun remove(identifier: Long): Any? = weakInstances[identifier]?.get() ?: strongInstances[identifier]
 
     fun stop() {
         handler.removeCallbacks(cleanupTask)

@@ -15,8 +15,8 @@ open class OverridableWebViewClient : WebViewClient() {
         returnValueForShouldOverrideUrlLoading
 
     companion object {
-        /** The outcome of the last failed reply from the Dart side: a failed Result or a channel error. */
-        @JvmStatic
-        var state: Any? = null
+        /** The renamed Unit that SwitchedDispatcher.onReply closes each case with. */
+        @JvmField
+        val state = Unit
     }
 }

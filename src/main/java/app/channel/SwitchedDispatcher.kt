@@ -146,8 +146,7 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
 
     /**
      * A list reply with more than one element is read as code, message and details. A non-list
-     * reply means the channel could not be reached. Either outcome is kept in
-     * OverridableWebViewClient.state. Kind 0 names the onScaleChanged channel; any
+     * reply means the channel could not be reached. Kind 0 names the onScaleChanged channel; any
      * other kind names doUpdateVisitedHistory.
      */
     override fun onReply(reply: Any?) {
@@ -158,10 +157,10 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
                         val code = reply[0] as String
                         val message = reply[1] as String
                         val details = reply[2] as String?
-                        OverridableWebViewClient.state = Results.failure(FlutterError(code, message, details))
+                        Results.failure(FlutterError(code, message, details))
                     }
                 } else {
-                    OverridableWebViewClient.state = Helpers.createError(
+                    Helpers.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.onScaleChanged'.",
                         ""
@@ -175,10 +174,10 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
                         val code = reply[0] as String
                         val message = reply[1] as String
                         val details = reply[2] as String?
-                        OverridableWebViewClient.state = Results.failure(FlutterError(code, message, details))
+                        Results.failure(FlutterError(code, message, details))
                     }
                 } else {
-                    OverridableWebViewClient.state = Helpers.createError(
+                    Helpers.createError(
                         "channel-error",
                         "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.doUpdateVisitedHistory'.",
                         ""

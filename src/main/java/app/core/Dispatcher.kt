@@ -499,7 +499,7 @@ class Dispatcher(
         // false.
         if (!File(baseApkPath).exists()) {
             val msg = G_2.s("Base apk does not exist: ", baseApkPath, ". ")
-            (second as DiagnosticsReporter).appendTo(msg)
+            (second as DiagnosticsReporter?)?.appendTo(msg)
             throw r_2(msg.toString(), soLoadException)
         }
 

@@ -53,15 +53,22 @@ class ChannelTest {
     }
 
     @Test
-    fun releaseDestroysTheInstanceAndRepliesNull() {
+    fun releaseOnAChannelDestroysTheInstanceAndTheSweepReportsItOnceCollected() {
         val manager = InstanceManager(PigeonMessengerApi(messenger))
         val instance = Disposable()
-        manager.add(instance, 7L)
+        manager.add(instance, 13L)
+        val release = channel.MessageChannel(messenger, "release", MessageEncoder(), null, 0)
+        release.setMessageHandler(InstanceReleaseHandler(manager, 0))
         val replies = ArrayList<Any?>()
-        InstanceReleaseHandler(manager, 0).handle(listOf(7L), replies::add)
+        release.send(listOf(13L)) { replies.add(it) }
         assertTrue(instance.destroyed)
-        assertTrue(manager.strongInstances.isEmpty() && manager.identifiers.isEmpty() && manager.weakInstances.isEmpty())
         assertEquals(listOf(listOf(null)), replies)
+        assertTrue(manager.strongInstances.isEmpty())
+        assertEquals(setOf(13L), manager.weakInstances.keys)
+        manager.referenceIds[13L]!!.enqueue()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(manager.cleanupInterval))
+        assertEquals(listOf(listOf(13L)), sent)
+        assertTrue(manager.identifiers.isEmpty() && manager.weakInstances.isEmpty())
     }
 
     @Test
@@ -88,7 +95,7 @@ class ChannelTest {
         manager.add(Any(), 1L)
         val replies = ArrayList<Any?>()
         InstanceReleaseHandler(manager, 1).handle(null, replies::add)
-        assertTrue(manager.identifiers.isEmpty() && manager.referenceIds.isEmpty() && manager.strongInstances.isEmpty())
+        assertTrue(manager.identifiers.isEmpty() && manager.referenceIds.isEmpty() && manager.strongInstances.isEmpty() && manager.weakInstances.isEmpty())
         assertEquals(listOf(listOf(null)), replies)
     }
 

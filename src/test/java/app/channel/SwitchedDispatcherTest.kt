@@ -46,18 +46,6 @@ class SwitchedDispatcherTest {
     }
 
     @Test
-    fun onReplyKeepsFailureOrChannelError() {
-        SwitchedDispatcher(0).onReply(listOf("bad", "went wrong", "more"))
-        val error = (OverridableWebViewClient.state as Result<*>).exceptionOrNull() as FlutterError
-        assertEquals(listOf("bad", "went wrong", "more"), listOf(error.code, error.message, error.details))
-
-        SwitchedDispatcher(3).onReply("no list")
-        val channelError = OverridableWebViewClient.state as FlutterError
-        assertEquals("channel-error", channelError.code)
-        assertTrue(channelError.errorMessage!!.contains("WebViewClient.doUpdateVisitedHistory"))
-    }
-
-    @Test
     fun routesInsets() {
         val view = View(RuntimeEnvironment.getApplication())
         val insets = WindowInsetsState()

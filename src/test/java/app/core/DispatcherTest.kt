@@ -136,6 +136,9 @@ class DispatcherTest {
         val e = assertThrows(com.facebook.soloader.r_2::class.java) { d.recoverIfBaseApkMissing(linkError, arrayOf()) }
         assertSame(linkError, e.cause)
         assertTrue(e.message!!.startsWith("Base apk does not exist: /missing/base.apk. java.library.path="))
+        val plain = assertThrows(com.facebook.soloader.r_2::class.java) { Dispatcher(context).recoverIfBaseApkMissing(linkError, arrayOf()) }
+        assertEquals("Base apk does not exist: /missing/base.apk. ", plain.message)
+        assertSame(linkError, plain.cause)
     }
 
     @Test
@@ -172,6 +175,13 @@ class DispatcherTest {
         assertTrue(timeline.seekable && !timeline.live && !timeline.placeholder)
         assertEquals(1, timeline.refreshCount)
         assertTrue(client.tracksPrepared)
+    }
+
+    @Test
+    fun prepareTracksKeepsSixtyTracksWithoutOutgrowingTheHeap() {
+        val period = period()
+        Dispatcher(SessionClient(SessionListener(period), uri)).prepareTracks(describe("npt=0-1", *Array(60) { "h264" }))
+        assertEquals((0 until 60).toList(), period.loaders.map { it.worker.loading!!.index })
     }
 
     @Test

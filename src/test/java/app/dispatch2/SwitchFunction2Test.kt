@@ -116,10 +116,15 @@ class SwitchFunction2Test {
         val check = SwitchFunction2(12, Ia.x_2(collectJob + name))
         assertEquals(3, check.invoke(2, name))
         assertEquals(Int.MIN_VALUE, check.invoke(2, CoroutineName("other")))
-        assertEquals(3, check.invoke(2, Ja.r_2(Ja.r_2(collectJob))))
+        // A flow collector folds the emitting context, whose Job element is the r_2 itself.
+        fun fold(job: Job) = (job + name).fold(0) { count, element -> check.invoke(count, element) as Int }
+        assertEquals(2, fold(Ja.r_2(collectJob)))
+        assertEquals(2, fold(Ja.r_2(Ja.r_2(collectJob))))
         assertEquals(2, SwitchFunction2(12, Ia.x_2(name)).invoke(2, Ja.r_2(null)))
-        val error = runCatching { check.invoke(2, Job()) }.exceptionOrNull()
+        val foreign = Job()
+        val error = runCatching { fold(Ja.r_2(foreign)) }.exceptionOrNull()
         assertTrue(error is IllegalStateException && error.message!!.startsWith("Flow invariant is violated"))
+        assertTrue(error!!.message!!.contains("Child of $foreign, expected child of $collectJob."))
     }
 
     @Test

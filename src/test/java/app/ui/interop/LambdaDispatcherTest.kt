@@ -225,9 +225,10 @@ class LambdaDispatcherTest {
 
         values.clear()
         history.record(value("a", 1))
+        history.record(value("ab", 2))
         key(TextFieldEditor(value("ab", 2), proxy, CursorState(), true), EditCommandType.UNDO, handler)
         key(editor, EditCommandType.REDO, handler)
-        assertEquals(listOf("a", "ab"), values.map { (it as TextFieldEditValue).annotatedText.text })
+        assertEquals(listOf("a 1,1", "ab 2,2"), values.map { (it as TextFieldEditValue).let { v -> "${v.annotatedText.text} ${TextRangeSelection.start(v.selection)},${TextRangeSelection.end(v.selection)}" } })
         assertEquals(3, history.storedLength)
     }
 

@@ -1,12 +1,10 @@
+// Stand-in for the sheet content host composable: it records the entry it hosts on the composer.
 package com.stripe.android.financialconnections.navigation.bottomsheet;
 
 import I.A_2;
 
 import O3.k_2;
 
-/**
- * Stand-in for the sheet content host composable: it records the entry it hosts on the composer.
- */
 public final class SheetContentHostKt {
   private SheetContentHostKt() {
   }
