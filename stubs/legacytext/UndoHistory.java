@@ -11,8 +11,9 @@ public class UndoHistory {
     public int storedLength;
 
     public void record(TextFieldEditValue value) {
-        if (undoStack != null && ((TextFieldEditValue) undoStack.value).annotatedText.text.equals(value.annotatedText.text)) {
-            if (((TextFieldEditValue) undoStack.value).selection != value.selection) {
+        TextFieldEditValue top = undoStack == null ? null : (TextFieldEditValue) undoStack.value;
+        if (top != null && top.annotatedText.text.equals(value.annotatedText.text)) {
+            if (top.selection != value.selection) {
                 undoStack = new HistoryNode(undoStack.next, false, value, 0);
             }
             return;
