@@ -1,4 +1,4 @@
-// Replacement for the renamed lazy provider of the payment configuration; q9.MappingSequence is one.
+// Replacement for the renamed lazy provider of the payment configuration.
 package da;
 
 public interface LazyPaymentConfig {

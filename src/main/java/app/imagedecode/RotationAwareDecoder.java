@@ -38,9 +38,9 @@ public final class RotationAwareDecoder extends BaseDecoder {
                     // Forces four bytes per pixel, whatever the source format is.
                     options.inPreferredConfig = Bitmap.Config.ARGB_8888;
                     Bitmap decoded = BitmapFactory.decodeByteArray(imageData, 0, imageData.length, options);
-                    // The header's sampleRate field is used here as the rotation in degrees; zero
-                    // skips the matrix and the extra bitmap.
-                    if (header.sampleRate != 0) {
+                    // The header's sampleRate field is used here as the rotation in degrees; zero,
+                    // or bytes that did not decode, skip the matrix and the extra bitmap.
+                    if (header.sampleRate != 0 && decoded != null) {
                         Matrix matrix = new Matrix();
                         matrix.postRotate(header.sampleRate);
                         int w = decoded.getWidth();

@@ -52,5 +52,6 @@ public class RotationAwareDecoderTest {
         assertEquals(30, bitmap.getWidth());
         assertEquals(40, bitmap.getHeight());
         assertNull(new RotationAwareDecoder(null, 0).decode(ByteBuffer.wrap(new byte[] {1, 2, 3}), info(0)));
+        assertNull(new RotationAwareDecoder(null, 0).decode(ByteBuffer.wrap(new byte[] {1, 2, 3}), info(90)));
     }
 }

@@ -41,10 +41,8 @@ public final class DefaultPaymentMethodMessagePromotionsHelper_Factory implement
 
   @Override
   public DefaultPaymentMethodMessagePromotionsHelper get() {
-    // lazyPaymentConfigProvider is passed as is, without get(), so no LazyPaymentConfig value is
-    // fetched from it here. The other four providers are resolved at this point, in parameter
-    // order.
-    return newInstance(stripeRepositoryProvider.get(), lazyPaymentConfigProvider, viewModelScopeProvider.get(), workContextProvider.get(), eventReporterProvider.get());
+    // All five providers are resolved at this point, in parameter order.
+    return newInstance(stripeRepositoryProvider.get(), lazyPaymentConfigProvider.get(), viewModelScopeProvider.get(), workContextProvider.get(), eventReporterProvider.get());
   }
 
   public static DefaultPaymentMethodMessagePromotionsHelper_Factory create(

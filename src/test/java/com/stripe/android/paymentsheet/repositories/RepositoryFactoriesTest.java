@@ -13,8 +13,6 @@ import java.util.Set;
 
 import org.junit.Test;
 
-import q9.MappingSequence;
-
 public class RepositoryFactoriesTest {
   @Test
   public void repositoriesAndHelpersAreBuiltFromTheirProvidersOnEachGet() {
@@ -37,12 +35,12 @@ public class RepositoryFactoriesTest {
     assertNotSame(repository, saved.checkoutSessionRepository);
 
     StripeRepository stripeRepository = new StripeRepository();
-    MappingSequence<da.LazyPaymentConfig> config = () -> null;
+    da.LazyPaymentConfig config = () -> null;
     ia.WorkContext work = new ia.WorkContext(kotlinx.coroutines.Dispatchers.getIO());
     EventReporter reporter = new EventReporter();
     PaymentSheetViewModelModule module = new PaymentSheetViewModelModule();
     DefaultPaymentMethodMessagePromotionsHelper helper = DefaultPaymentMethodMessagePromotionsHelper_Factory.create(
-        () -> stripeRepository, config, PaymentSheetViewModelModule_ProvideViewModelScopeFactory.create(module),
+        () -> stripeRepository, () -> config, PaymentSheetViewModelModule_ProvideViewModelScopeFactory.create(module),
         () -> work, () -> reporter).get();
     assertSame(config, helper.lazyPaymentConfig);
     assertSame(module.provideViewModelScope(), helper.viewModelScope);
