@@ -25,14 +25,12 @@ import insets.WindowInsetsState
 import lookup.Resolver
 import messaging.MessageHandler
 import messaging.ReplyCallback
-import outcome.Results
 import reply.ResultValue
 import sessions.EventType
 import sessions.SessionEvents
 import sessions.UserSessionChangeEvent
 import support.Callback
 import tasks.Cancellable
-import text.Encodings
 import util.Helpers
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
@@ -123,14 +121,14 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
 
     /**
      * The event is always logged as SESSION_START, whatever the incoming event holds, and returned
-     * as bytes in Encodings.DEFAULT.
+     * as UTF-8 bytes.
      */
     override fun apply(t: Any?): Any? {
         val sessionEvent = t as UserSessionChangeEvent
         val encoded: String = SessionEvents.encoder.encode(sessionEvent)
         val eventType = EventType.SESSION_START
         Log.d("FirebaseSessions", "Session Event Type: SESSION_START")
-        val outputData = encoded.toByteArray(Encodings.DEFAULT)
+        val outputData = encoded.toByteArray(Charsets.UTF_8)
         return outputData
     }
 
@@ -157,7 +155,7 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
                         val code = reply[0] as String
                         val message = reply[1] as String
                         val details = reply[2] as String?
-                        Results.failure(FlutterError(code, message, details))
+                        Result.failure<Unit>(FlutterError(code, message, details))
                     }
                 } else {
                     Helpers.createError(
@@ -174,7 +172,7 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
                         val code = reply[0] as String
                         val message = reply[1] as String
                         val details = reply[2] as String?
-                        Results.failure(FlutterError(code, message, details))
+                        Result.failure<Unit>(FlutterError(code, message, details))
                     }
                 } else {
                     Helpers.createError(
