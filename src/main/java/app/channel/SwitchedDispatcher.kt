@@ -26,7 +26,6 @@ import lookup.Resolver
 import messaging.MessageHandler
 import messaging.ReplyCallback
 import reply.ResultValue
-import sessions.EventType
 import sessions.SessionEvents
 import sessions.UserSessionChangeEvent
 import support.Callback
@@ -35,7 +34,6 @@ import util.Helpers
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.ExecutorService
-import java.util.concurrent.ScheduledExecutorService
 
 // One class serving many callback types; `kind` selects the behaviour of the shared members.
 class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallback, InsetsListener, PayloadTransform, ObjectConsumer,
@@ -126,10 +124,8 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
     override fun apply(t: Any?): Any? {
         val sessionEvent = t as UserSessionChangeEvent
         val encoded: String = SessionEvents.encoder.encode(sessionEvent)
-        val eventType = EventType.SESSION_START
         Log.d("FirebaseSessions", "Session Event Type: SESSION_START")
-        val outputData = encoded.toByteArray(Charsets.UTF_8)
-        return outputData
+        return encoded.toByteArray(Charsets.UTF_8)
     }
 
     /**
@@ -207,8 +203,8 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
     override fun provideComponent(qVar: ComponentLookup): Any? = when (kind) {
         12 -> FirebaseSessionsRegistrar.b(qVar)
         13 -> FirebaseSessionsRegistrar.a(qVar)
-        28 -> ExecutorsRegistrar.a.get() as ScheduledExecutorService
-        else -> ExecutorsRegistrar.c.get() as ScheduledExecutorService
+        28 -> ExecutorsRegistrar.a.get()
+        else -> ExecutorsRegistrar.c.get()
     }
 
     override fun provideFraudDetectionEnabled(): Boolean {
@@ -235,7 +231,6 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
      * so an absent decoder module surfaces as ClassNotFoundException.
      */
     fun createExtractorConstructor(): Constructor<*>? {
-        val constructor: Constructor<*>? = null
         return when (kind) {
             24 -> {
                 val flacIsAvailable = Class.forName("androidx.media3.decoder.flac.FlacLibrary")
@@ -249,7 +244,7 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
                         .asSubclass(StreamExtractor::class.java)
                         .getConstructor(Int::class.javaPrimitiveType)
                 } else {
-                    constructor
+                    null
                 }
             }
             else -> Class.forName("androidx.media3.decoder.midi.MidiExtractor")
