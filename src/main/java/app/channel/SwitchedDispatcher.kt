@@ -185,12 +185,12 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
     /**
      * Kind 4 passes the insets through unchanged.
      */
-    override fun onApplyWindowInsets(v: View, p: WindowInsetsState): WindowInsetsState {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsState): WindowInsetsState {
         return when (kind) {
-            4 -> p
-            16 -> FinancialConnectionsSheetLiteActivity.i(v, p)
-            19 -> StripeBrowserLauncherActivity.j(v, p)
-            else -> Stripe3ds2TransactionActivity.m(v, p)
+            4 -> insets
+            16 -> FinancialConnectionsSheetLiteActivity.i(view, insets)
+            19 -> StripeBrowserLauncherActivity.j(view, insets)
+            else -> Stripe3ds2TransactionActivity.m(view, insets)
         }
     }
 
@@ -200,9 +200,9 @@ class SwitchedDispatcher(@JvmField val kind: Int) : MessageHandler, ReplyCallbac
      * Kinds 28 and default both return a ScheduledExecutorService, taken from different registrar
      * fields.
      */
-    override fun provideComponent(qVar: ComponentLookup): Any? = when (kind) {
-        12 -> FirebaseSessionsRegistrar.b(qVar)
-        13 -> FirebaseSessionsRegistrar.a(qVar)
+    override fun provideComponent(lookup: ComponentLookup): Any? = when (kind) {
+        12 -> FirebaseSessionsRegistrar.b(lookup)
+        13 -> FirebaseSessionsRegistrar.a(lookup)
         28 -> ExecutorsRegistrar.a.get()
         else -> ExecutorsRegistrar.c.get()
     }
