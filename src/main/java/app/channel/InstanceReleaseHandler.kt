@@ -3,7 +3,7 @@ package app.channel
 import android.util.Log
 import messaging.MessageCodecHandler
 import results.ResultValue
-import unnamed.StringConcat
+import util.Helpers
 
 /**
  * Answers instance release messages: [index] 0 releases a single instance of [manager],
@@ -37,7 +37,7 @@ class InstanceReleaseHandler(@JvmField val manager: InstanceManager, @JvmField v
 						val details = arrayOf(
 							e.javaClass.simpleName,
 							e.toString(),
-							StringConcat.wrap("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), e.cause)
+							Helpers.concat("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), e.cause)
 						)
 						com.google.android.gms.internal.play_billing.D_2.K(*details)
 					}
@@ -62,7 +62,7 @@ class InstanceReleaseHandler(@JvmField val manager: InstanceManager, @JvmField v
 						val details = arrayOf(
 							e.javaClass.simpleName,
 							e.toString(),
-							StringConcat.wrap("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), e.cause)
+							Helpers.concat("Cause: ", ", Stacktrace: ", Log.getStackTraceString(e), e.cause)
 						)
 						com.google.android.gms.internal.play_billing.D_2.K(*details)
 					}
