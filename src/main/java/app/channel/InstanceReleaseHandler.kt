@@ -31,7 +31,7 @@ class InstanceReleaseHandler(@JvmField val manager: InstanceManager, @JvmField v
 					// A FlutterError keeps its code, message and details. Any other Throwable is
 					// reported as its class name, toString() and a cause plus stack-trace string.
 					if (e is FlutterError) {
-						val details = arrayOf<Any?>(e.code, e.errorMessage, e.details)
+						val details = arrayOf<Any?>(e.code, e.message, e.details)
 						com.google.android.gms.internal.play_billing.D_2.K(*details)
 					} else {
 						val details = arrayOf(
@@ -56,7 +56,7 @@ class InstanceReleaseHandler(@JvmField val manager: InstanceManager, @JvmField v
 					com.google.android.gms.internal.play_billing.D_2.J(null)
 				} catch (e: Throwable) {
 					if (e is FlutterError) {
-						val details = arrayOf<Any?>(e.code, e.errorMessage, e.details)
+						val details = arrayOf<Any?>(e.code, e.message, e.details)
 						com.google.android.gms.internal.play_billing.D_2.K(*details)
 					} else {
 						val details = arrayOf(
