@@ -2,7 +2,6 @@ package app.channel
 
 import messaging.BinaryMessenger
 import providers.IndexedFactory
-import sequences.ViewSequences
 
 /** Holds the messenger used by this API; [codec] is created lazily. */
 class PigeonMessengerApi(@JvmField val binaryMessenger: BinaryMessenger) {
@@ -12,6 +11,6 @@ class PigeonMessengerApi(@JvmField val binaryMessenger: BinaryMessenger) {
 		 */
 		@JvmField
 		val codec =
-			ViewSequences.lazyOf(IndexedFactory(21))
+			lazy(IndexedFactory(21)::invoke)
 	}
 }
