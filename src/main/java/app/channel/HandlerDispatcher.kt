@@ -5,12 +5,8 @@ import android.util.Log
 import app.dispatch2.PathBuilder
 import app.dispatch2.Vec2
 import widgets.BarItem
-import widgets.BarMetrics
-import widgets.ComposeBottomBar
-import widgets.IndicatorMetrics
 import widgets.ProgressRenderer
 import widgets.SheetItem
-import widgets.SheetMetrics
 import widgets.ToggleItem
 import com.stripe.android.attestation.AttestationViewModel
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeUIKt
@@ -52,8 +48,8 @@ class HandlerDispatcher(@JvmField val dispatchIndex: Int) : Callback {
         // Each index selects one lambda body. Any index other than 0 to 28 takes the else branch,
         // which casts arg to String, so a mismatched argument throws ClassCastException.
         when (dispatchIndex) {
-            0 -> { val callback = arg as ResultCallback; val code = ChannelConstants.code; return null }
-            1 -> { val callback = arg as ResultCallback; val flags = DisposableInstance.flags; return null }
+            0 -> { arg as ResultCallback; return null }
+            1 -> { arg as ResultCallback; return null }
 
             // ── Unpacks a PackedVector; the packed NaN pair means unspecified ──
             2 -> { val p = arg as PackedVector; val x = p.packedValue; return if ((0x7FFFFFFF7FFFFFFFL and x) != 9205357640488583168L) Vec2(Float.fromBits((x shr 32).toInt()), Float.fromBits((p.packedValue and 0xFFFFFFFFL).toInt())) else VectorDefaults.UNSPECIFIED }
@@ -62,9 +58,9 @@ class HandlerDispatcher(@JvmField val dispatchIndex: Int) : Callback {
 
             4 -> { HostProperties.configure(arg as Host, 0); return KotlinUnit.INSTANCE }
 
-            5 -> { val item = arg as BarItem; val size = BarMetrics.size; return true }
-            6 -> { val item = arg as SheetItem; val offset = SheetMetrics.offset; return true }
-            7 -> { val host = arg as Host; val thickness = IndicatorMetrics.thickness; return KotlinUnit.INSTANCE }
+            5 -> { arg as BarItem; return true }
+            6 -> { arg as SheetItem; return true }
+            7 -> { arg as Host; return KotlinUnit.INSTANCE }
 
             // ── PathBuilder lambdas ──
             8 -> { val b = arg as PathBuilder; b.durationMillis = 1332; b.at(0f, 0).easing = ProgressRenderer.easing; b.at(290f, 666) }
@@ -72,19 +68,17 @@ class HandlerDispatcher(@JvmField val dispatchIndex: Int) : Callback {
             // 290 at durationMillis (1332), so the two cases cover the two halves of one cycle.
             9 -> { val b = arg as PathBuilder; b.durationMillis = 1332; b.at(0f, 666).easing = ProgressRenderer.easing; b.at(290f, b.durationMillis) }
 
-            10 -> { val item = arg as ToggleItem; return true }
+            10 -> { arg as ToggleItem; return true }
 
             11 -> {
                 val host = arg as Host
-                val properties = HostProperties.properties
                 val key = HostKeys.flagKey
-                val property = HostProperties.properties[5]
                 // Sets the host's flag key to true before returning Unit.
                 host.set(key, true)
                 return KotlinUnit.INSTANCE
             }
 
-            12 -> { val range = arg as TextLayoutRange; val style = ComposeBottomBar.style; return KotlinUnit.INSTANCE }
+            12 -> { arg as TextLayoutRange; return KotlinUnit.INSTANCE }
 
             // ── Firebase Sessions: CorruptionException replacement ──
             13 -> {

@@ -1,6 +1,0 @@
-// Stand-in for a bottom bar's text style.
-package widgets
-
-object ComposeBottomBar {
-    @JvmField val style: Any = "bottomBar"
-}
