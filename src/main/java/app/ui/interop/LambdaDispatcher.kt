@@ -42,7 +42,6 @@ import core.KotlinUnit
 import core.ResultCallback
 import coroutines.ContinuationHandle
 import coroutines.CoroutineScopeHolder
-import coroutines.ExceptionWrapper
 import datastore.PreferenceEditor
 import datastore.PreferenceKey
 import app.channel.SwitchedDispatcher
@@ -76,7 +75,6 @@ import legacytext.TextFieldValueHolder
 import legacytext.TextLayoutResultHolder
 import legacytext.UndoHistory
 import lifecycleobservers.LifecycleObserverAdapter
-import mathutil.MathUtils
 import measuring.DensityScope
 import measuring.MeasuredPlaceable
 import measuring.PlacementHelper
@@ -136,6 +134,7 @@ import widgets.AnchoredNode
 import widgets.SpacingDefaults
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 
 // One callback type shared by many call sites; [kind] selects the behaviour and
 // [first], [second] and [third] hold the captured values.
@@ -1092,7 +1091,7 @@ class LambdaDispatcher : Callback {
                         }
                     }
 
-                    else -> throw ExceptionWrapper(11, 0.toByte())
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 done
@@ -1238,7 +1237,7 @@ class LambdaDispatcher : Callback {
                 // stays 0.
                 val x: Float = if (orientation == ScrollAxis.Horizontal) offset else 0.0f
                 val y: Float = if (orientation != ScrollAxis.Vertical) 0.0f else offset
-                PlacementHelper.placeRelativeAt(placement, placeable, MathUtils.roundToInt(x), MathUtils.roundToInt(y))
+                PlacementHelper.placeRelativeAt(placement, placeable, x.roundToInt(), y.roundToInt())
                 done
             }
 
