@@ -40,7 +40,6 @@ import containers.ItemVector
 import containers.KeyedMap
 import core.KotlinUnit
 import core.ResultCallback
-import coroutines.ContinuationHandle
 import coroutines.CoroutineScopeHolder
 import datastore.PreferenceEditor
 import datastore.PreferenceKey
@@ -135,6 +134,7 @@ import widgets.SpacingDefaults
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellableContinuation
 
 // One callback type shared by many call sites; [kind] selects the behaviour and
 // [first], [second] and [third] hold the captured values.
@@ -173,7 +173,7 @@ class LambdaDispatcher : Callback {
     constructor(
         controller: ScrollController2?,
         animator: ScrollAnimator?,
-        continuation: ContinuationHandle?,
+        continuation: CancellableContinuation<*>?,
         scrollController: ScrollController?,
     ) {
         kind = 2
@@ -314,7 +314,7 @@ class LambdaDispatcher : Callback {
             2 -> {
                 var direction = 1.0f
                 val controller = first as ScrollController2
-                val continuation = second as ContinuationHandle
+                val continuation = second as CancellableContinuation<*>
                 val scrollController = third as ScrollController
                 val delta = input as Float
 

@@ -13,7 +13,6 @@ import com.stripe.android.link.ui.wallet.WalletPaymentMethodMenuItem
 import com.stripe.android.model.*
 import com.stripe.android.networking.StripeApiRepository
 import containers.KeyedMap
-import coroutines.ContinuationHandle
 import datastore.PreferenceEditor
 import disposal.DisposeAction
 import drawscope.DrawScopeHolder
@@ -22,7 +21,11 @@ import graphics.CanvasHolder
 import input.*
 import keys.KeyFactory
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import legacytext.*
 import measuring.*
 import menuactions.LabelLambda
@@ -90,9 +93,10 @@ class LambdaDispatcherTest {
 
     @Test
     fun kind2CancelsWhenScrollNotConsumed() {
-        val job = Job()
+        lateinit var continuation: CancellableContinuation<Unit>
+        val job = CoroutineScope(Dispatchers.Unconfined).launch { suspendCancellableCoroutine { continuation = it } }
         val target = ScrollState(ScrollAxis.Vertical, false, 30f)
-        val frame = LambdaDispatcher(ScrollController2(false, ScrollState(ScrollAxis.Vertical, false, 0f)), null, ContinuationHandle(job), ScrollController(target))
+        val frame = LambdaDispatcher(ScrollController2(false, ScrollState(ScrollAxis.Vertical, false, 0f)), null, continuation, ScrollController(target))
         frame.invoke(-20f)
         assertFalse(job.isCancelled)
         assertEquals(20f, target.position)
