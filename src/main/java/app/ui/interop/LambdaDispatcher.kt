@@ -81,7 +81,6 @@ import menuactions.LabelLambda
 import menuactions.MenuLambda
 import menuicons.MenuIconLambda
 import menuitems.ClassificationItem
-import menuitems.MenuComponent
 import menuitems.MenuItem
 import menuitems.MenuItemKeys
 import menuitems.MenuSeparator
@@ -268,7 +267,7 @@ class LambdaDispatcher : Callback {
                                         continue
                                     }
 
-                                    oldestKeyName = (entry.key as PreferenceKey).name
+                                    oldestKeyName = entry.key.name
                                     oldest = candidate
                                     oldestSet = entryValue
                                 }
@@ -1050,7 +1049,7 @@ class LambdaDispatcher : Callback {
                             if (top != null && previous != null) {
                                 undoHistory.undoStack = previous
                                 undoHistory.storedLength -= (top.value as TextFieldEditValue).annotatedText.text.length
-                                val undone = top.value as TextFieldEditValue
+                                val undone = top.value
                                 val redoStack: HistoryNode? = undoHistory.redoStack
                                 undoHistory.redoStack = HistoryNode(redoStack, false, undone, 23)
                                 restored = previous.value as TextFieldEditValue
@@ -1080,7 +1079,7 @@ class LambdaDispatcher : Callback {
                                 undoHistory.undoStack = HistoryNode(undoStack, false, value, 23)
                                 val storedLength = undoHistory.storedLength
                                 undoHistory.storedLength = value.annotatedText.text.length + storedLength
-                                redone = top.value as TextFieldEditValue
+                                redone = top.value
                             } else {
                                 redone = null
                             }
@@ -1113,10 +1112,10 @@ class LambdaDispatcher : Callback {
                 val session = third as MenuSession
                 val scope = input as PopupMenuScope
                 val components = menuState.components
-                val size = (components as Collection<*>).size
+                val size = components.size
 
                 for (index in 0 until size) {
-                    val component = (components as List<*>)[index] as MenuComponent
+                    val component = components[index]
 
                     if (component is MenuItem) {
                         val label = LabelLambda(20, component)
