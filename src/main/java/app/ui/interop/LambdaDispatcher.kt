@@ -481,7 +481,7 @@ class LambdaDispatcher : Callback {
             }
 
             5 -> {
-                val firstVisit = first as Ref.BooleanRef
+                val afterTarget = first as Ref.BooleanRef
                 val target = second as TextLayoutRange
                 val style = third as TextStyleSpan?
                 val range = input as TextLayoutRange
@@ -490,7 +490,7 @@ class LambdaDispatcher : Callback {
                 // The flag carries over between calls and is set only when the previous range
                 // equals target. So a style is swapped only on the range right after target, and
                 // only if that range is a style span with target's exact start and end.
-                if (firstVisit.element) {
+                if (afterTarget.element) {
                     val item: Any? = range.item
                     val end: Int = range.end
                     val start: Int = range.start
@@ -508,7 +508,7 @@ class LambdaDispatcher : Callback {
                     result = range
                 }
 
-                firstVisit.element = target == range
+                afterTarget.element = target == range
                 result
             }
 
