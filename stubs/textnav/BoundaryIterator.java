@@ -1,12 +1,16 @@
 // Replacement for the renamed text boundary iterator.
 package textnav;
 
+/**
+ * Word boundaries around an offset, skipping whitespace: a start boundary has a visible character
+ * after it, an end boundary one before it. Each method returns -1 when there is no such boundary.
+ */
 public interface BoundaryIterator {
-    int nextVisibleIndex(int start);
+    int nextStartBoundary(int start);
 
-    int previousVisibleIndex(int start);
+    int previousEndBoundary(int start);
 
-    int nextCharIndex(int start);
+    int previousStartBoundary(int start);
 
-    int previousCharIndex(int start);
+    int nextEndBoundary(int start);
 }

@@ -267,7 +267,7 @@ class Dispatcher(
         }
     }
 
-    override fun nextVisibleIndex(start: Int): Int {
+    override fun nextStartBoundary(start: Int): Int {
         val y = first as CharSequence
 
         var index = start
@@ -284,7 +284,7 @@ class Dispatcher(
         }
     }
 
-    override fun previousVisibleIndex(start: Int): Int {
+    override fun previousEndBoundary(start: Int): Int {
         var index = start
         while (true) {
             val nextIndex = (second as TextBuffer).previousBoundary(index)
@@ -299,7 +299,7 @@ class Dispatcher(
         }
     }
 
-    override fun nextCharIndex(start: Int): Int {
+    override fun previousStartBoundary(start: Int): Int {
         var index = start
         while (true) {
             val nextIndex = (second as TextBuffer).previousBoundary(index)
@@ -320,7 +320,7 @@ class Dispatcher(
         }
     }
 
-    override fun previousCharIndex(start: Int): Int {
+    override fun nextEndBoundary(start: Int): Int {
         var index = start
         while (true) {
             val nextIndex = (second as TextBuffer).nextBoundary(index)

@@ -50,12 +50,12 @@ class DispatcherTest {
     fun boundaryMovesSkipWhitespaceAndEndAtMinusOne() {
         val text = "ab  cd"
         val d = Dispatcher(0, text, TextBuffer(text))
-        assertEquals(4, d.nextVisibleIndex(0))
-        assertEquals(-1, d.nextVisibleIndex(4))
-        assertEquals(2, d.previousVisibleIndex(6))
-        assertEquals(-1, d.previousVisibleIndex(2))
-        assertEquals(4, d.nextCharIndex(6))
-        assertEquals(2, d.previousCharIndex(0))
+        assertEquals(4, d.nextStartBoundary(0))
+        assertEquals(-1, d.nextStartBoundary(4))
+        assertEquals(2, d.previousEndBoundary(6))
+        assertEquals(-1, d.previousEndBoundary(2))
+        assertEquals(4, d.previousStartBoundary(6))
+        assertEquals(2, d.nextEndBoundary(0))
     }
 
     @Test
