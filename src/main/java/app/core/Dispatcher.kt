@@ -268,15 +268,15 @@ class Dispatcher(
     }
 
     override fun nextStartBoundary(start: Int): Int {
-        val y = first as CharSequence
+        val text = first as CharSequence
 
         var index = start
         while (true) {
             val nextIndex = (second as TextBuffer).nextBoundary(index)
             // Returns -1 at the end of the text; boundaries that land on whitespace are skipped.
-            if (nextIndex == -1 || nextIndex == y.length) return -1
+            if (nextIndex == -1 || nextIndex == text.length) return -1
             // Skip spaces
-            if (Character.isWhitespace(y[nextIndex])) {
+            if (Character.isWhitespace(text[nextIndex])) {
                 index = nextIndex
             } else {
                 return nextIndex
@@ -287,14 +287,14 @@ class Dispatcher(
     override fun previousEndBoundary(start: Int): Int {
         var index = start
         while (true) {
-            val nextIndex = (second as TextBuffer).previousBoundary(index)
+            val boundary = (second as TextBuffer).previousBoundary(index)
             // Stops at 0 because the character before the boundary is read next.
-            if (nextIndex == -1 || nextIndex == 0) return -1
+            if (boundary == -1 || boundary == 0) return -1
             // Skip spaces
-            if (Character.isWhitespace((first as CharSequence)[nextIndex - 1])) {
-                index = nextIndex
+            if (Character.isWhitespace((first as CharSequence)[boundary - 1])) {
+                index = boundary
             } else {
-                return nextIndex
+                return boundary
             }
         }
     }
@@ -302,13 +302,13 @@ class Dispatcher(
     override fun previousStartBoundary(start: Int): Int {
         var index = start
         while (true) {
-            val nextIndex = (second as TextBuffer).previousBoundary(index)
-            if (nextIndex == -1) return -1
+            val boundary = (second as TextBuffer).previousBoundary(index)
+            if (boundary == -1) return -1
             // Skip spaces
-            if (Character.isWhitespace((first as CharSequence)[nextIndex])) {
-                index = nextIndex
+            if (Character.isWhitespace((first as CharSequence)[boundary])) {
+                index = boundary
             } else {
-                return nextIndex
+                return boundary
             }
         }
     }
