@@ -508,12 +508,12 @@ class Dispatcher(
     }
 
     fun flushPendingEvents() {
-        val pendingEventsCopy = second as ArrayList<*>
+        val pendingEvents = second as ArrayList<*>
         // With no sink attached, events stay queued until a later flush.
         if ((first as MultiTypeHolder?) == null) {
             return
         } else {
-            for (event in pendingEventsCopy) {
+            for (event in pendingEvents) {
                 if (event is VideoErrorEvent) {
                     // Video error
                     ((first as MultiTypeHolder).target as EventSink).error(
@@ -528,35 +528,35 @@ class Dispatcher(
             }
             // The queue is cleared only after every event was delivered; a throwing sink leaves
             // all of them queued.
-            pendingEventsCopy.clear()
+            pendingEvents.clear()
         }
     }
 
-    fun prepareTracks(m: ResultValue) {
-        val n = second as SessionClient
-        var m1 = SessionTiming.DEFAULT
-        val range = (m.description as SdpDescription).attributes["range"] as String?
+    fun prepareTracks(response: ResultValue) {
+        val client = second as SessionClient
+        var timing = SessionTiming.DEFAULT
+        val range = (response.description as SdpDescription).attributes["range"] as String?
         if (range != null) {
             try {
-                m1 = SessionTiming.parse(range)
+                timing = SessionTiming.parse(range)
             } catch (e: XmlErrorFactory) {
                 // A malformed range is reported and stops preparation before any track or loader
                 // is created.
-                n.listener.onError(e, "SDP format error.")
+                client.listener.onError(e, "SDP format error.")
                 return
             }
         }
 
         // Prepare tracks
-        val h = n.uri
-        val f = n.listener
+        val uri = client.uri
+        val listener = client.listener
         CollectChecks.checkNonNegative(4, "initialCapacity")
         var tracks = arrayOfNulls<Any>(4)
         var count = 0
-        for (i in 0 until (m.description as SdpDescription).mediaDescriptions.itemCount) {
-            val c = (m.description as SdpDescription).mediaDescriptions[i] as MediaEntry
-            val o1 = com.facebook.imagepipeline.nativecode.b_2.S(c.rtpMap.encoding)
-            val y = when (o1) {
+        for (i in 0 until (response.description as SdpDescription).mediaDescriptions.itemCount) {
+            val entry = (response.description as SdpDescription).mediaDescriptions[i] as MediaEntry
+            val encoding = com.facebook.imagepipeline.nativecode.b_2.S(entry.rtpMap.encoding)
+            val formatIndex = when (encoding) {
                 "H264" -> 7
                 "VP8" -> 5
                 "H265" -> 8
@@ -579,8 +579,8 @@ class Dispatcher(
 
             // Encodings outside the table map to -1 and are dropped; every listed encoding falls
             // in 0..16.
-            if (y in 0..16) {
-                val track = MediaTrack(m.sessionInfo as SessionInfo, c, h)
+            if (formatIndex in 0..16) {
+                val track = MediaTrack(response.sessionInfo as SessionInfo, entry, uri)
                 val newCount = count + 1
                 val capacity = CollectCapacity.expandedCapacity(tracks.size, newCount)
                 if (capacity > tracks.size) {
@@ -594,13 +594,13 @@ class Dispatcher(
         if (list.isEmpty()) {
             // Preparation stops here when no media description has a known encoding, so the
             // timeline is never refreshed.
-            f.onError(null, "No playable track.")
+            listener.onError(null, "No playable track.")
             return
         }
 
         // Add streams to the timeline
-        val duration = m1.stopMs
-        val period = f.period as MediaPeriodHost
+        val stopMs = timing.stopMs
+        val period = listener.period as MediaPeriodHost
         for (index in 0 until list.itemCount) {
             val track = list[index] as MediaTrack
             // The loader index is the track's position among the kept tracks, not among all media
@@ -612,44 +612,44 @@ class Dispatcher(
             loader.worker.startLoading(loadable, callback, 0)
         }
         val timeline = period.timelineHolder.source as SourceTimeline
-        timeline.durationUs = Tags.msToUs(duration - m1.startMs)
+        timeline.durationUs = Tags.msToUs(stopMs - timing.startMs)
         // A stop time equal to this sentinel marks the session live and not seekable; any other
         // value makes it seekable.
-        timeline.seekable = duration != -9223372036854775807L
-        timeline.live = duration == -9223372036854775807L
+        timeline.seekable = stopMs != -9223372036854775807L
+        timeline.live = stopMs == -9223372036854775807L
         timeline.placeholder = false
         timeline.notifyRefreshed()
         // Set only after the timeline has been refreshed.
-        n.tracksPrepared = true
+        client.tracksPrepared = true
     }
 
     fun onPlaybackResumed() {
-        val n = second as SessionClient
+        val client = second as SessionClient
         // Throws unless the client is in state 2.
-        StateChecks.checkState(n.state == 2)
-        n.state = 1
-        n.awaitingResponse = false
-        val duration = n.pendingSeekUs
+        StateChecks.checkState(client.state == 2)
+        client.state = 1
+        client.awaitingResponse = false
+        val pendingSeekUs = client.pendingSeekUs
         // A pending seek equal to the sentinel means no seek; otherwise it is converted from
         // microseconds to milliseconds.
-        if (duration != -9223372036854775807L) {
-            n.startPlayback(Tags.usToMs(duration))
+        if (pendingSeekUs != -9223372036854775807L) {
+            client.startPlayback(Tags.usToMs(pendingSeekUs))
         }
     }
 
     fun notifyTypefaceResult(result: MappingSequence) {
-        val m1 = second as CallbackExecutor
-        val g1 = first as MutableVectorHolder
+        val executor = second as CallbackExecutor
+        val holder = first as MutableVectorHolder
 
         val resultCode = result.resultCode
         // Async font load succeed
         if (resultCode == 0) {
             val typeface = result.typeface
-            m1.execute(IndexedRunnable(12, g1, typeface))
+            executor.execute(IndexedRunnable(12, holder, typeface))
             return
         }
         // Async font load fail
-        m1.execute(FailureRunnable(resultCode, 1, g1))
+        executor.execute(FailureRunnable(resultCode, 1, holder))
     }
 
     override fun onComplete(task: Task<Any?>) {
