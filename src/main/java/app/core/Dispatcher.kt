@@ -615,8 +615,8 @@ class Dispatcher(
         timeline.durationUs = Tags.msToUs(stopMs - timing.startMs)
         // A stop time equal to this sentinel marks the session live and not seekable; any other
         // value makes it seekable.
-        timeline.seekable = stopMs != -9223372036854775807L
-        timeline.live = stopMs == -9223372036854775807L
+        timeline.seekable = stopMs != Tags.TIME_UNSET
+        timeline.live = stopMs == Tags.TIME_UNSET
         timeline.placeholder = false
         timeline.notifyRefreshed()
         // Set only after the timeline has been refreshed.
@@ -632,7 +632,7 @@ class Dispatcher(
         val pendingSeekUs = client.pendingSeekUs
         // A pending seek equal to the sentinel means no seek; otherwise it is converted from
         // microseconds to milliseconds.
-        if (pendingSeekUs != -9223372036854775807L) {
+        if (pendingSeekUs != Tags.TIME_UNSET) {
             client.startPlayback(Tags.usToMs(pendingSeekUs))
         }
     }
