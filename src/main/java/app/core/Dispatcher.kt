@@ -399,7 +399,7 @@ class Dispatcher(
         return textFieldEditValue
     }
 
-    fun findViewInRange(start: Int, end: Int, forward: Int, backward: Int): View? {
+    fun findViewInRange(start: Int, end: Int, preferredFlags: Int, acceptableFlags: Int): View? {
         val helper = second as n0_2
         val layoutmanager = first as L_2
 
@@ -408,7 +408,7 @@ class Dispatcher(
 
         // Determine the direction of iteration based on start to end
         val step = if (end > start) 1 else -1
-        var forwardCandidate: View? = null
+        var acceptableView: View? = null
 
         // Iterate between start and end indices
         var i = start
@@ -430,23 +430,23 @@ class Dispatcher(
             helper.e = viewEnd
 
             // Check if it's a fully view in bounds or partially
-            if (forward != 0) {
-                helper.a = forward
-                // A forward match returns at once, so the first matching view in iteration order
+            if (preferredFlags != 0) {
+                helper.a = preferredFlags
+                // A preferred match returns at once, so the first matching view in iteration order
                 // wins.
                 if (helper.a()) return nextView
             }
-            if (backward != 0) {
-                helper.a = backward
-                // Backward matches keep overwriting, so the last matching view in iteration order
-                // is returned when no forward match occurs.
-                if (helper.a()) forwardCandidate = nextView
+            if (acceptableFlags != 0) {
+                helper.a = acceptableFlags
+                // Acceptable matches keep overwriting, so the last matching view in iteration order
+                // is returned when no preferred match occurs.
+                if (helper.a()) acceptableView = nextView
             }
             i += step
         }
 
         // If no fully view in bounds, return the last acceptable one
-        return forwardCandidate
+        return acceptableView
     }
 
     override fun get(): Any {
