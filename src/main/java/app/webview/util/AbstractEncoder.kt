@@ -58,7 +58,6 @@ import org.json.JSONException
 
 import collection.ScatterMap
 import collection.ScatterSet
-import collection.ScatterConstants
 
 import graphics.ThemeColors
 
@@ -88,7 +87,6 @@ import messaging.Codec
 import messaging.Messenger
 import pooling.ListenerHolder
 import reflection.TypeRef
-import resources.ResourceLoader
 import runtime.CompositionScope
 import serialization.EncodingException
 import serialization.Serializer
@@ -348,11 +346,9 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
     // byteCount bytes. For example, a 32-byte digest with byteCount 16 keeps bytes 0 to 15.
     if (byteCount == digest.digestLength) {
       val result = digest.digest()
-      val hexDigits = com.google.android.gms.internal.play_billing.p_2.G
       hashCode = com.google.android.gms.internal.play_billing.o_2(result)
     } else {
       val result = Arrays.copyOf(digest.digest(), byteCount)
-      val hexDigits = com.google.android.gms.internal.play_billing.p_2.G
       hashCode = com.google.android.gms.internal.play_billing.o_2(result)
     }
     return hashCode
@@ -892,13 +888,11 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
       val context = composer.consume(ContextKeys.context) as Context
       val resources = composer.consume(ContextKeys.resources) as Resources
       val theme = context.theme
-      val typedValues = ResourceLoader.typedValues
       return ThemeColors.toColor(resources.getColor(id, theme))
     }
 
     @JvmStatic
     fun newScatterMap(): ScatterMap<Any, Any> {
-      val emptyGroup = ScatterConstants.emptyGroup
       return ScatterMap()
     }
 
@@ -1397,7 +1391,6 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
               if ((slot and 0xffL) < 128L) {
                 // Group i covers slots i * 8 to i * 8 + 7, so group 2, byte 3 is slot 19.
                 val index = (i shl 3) + j
-                val key = map.keys[index]
                 val value = map.values[index]
                 val empty: Boolean
                 if (value is ScatterSet<*>) {
