@@ -97,6 +97,7 @@ import java.lang.ref.ReferenceQueue
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
 import listeners.SequenceCleanup
@@ -104,8 +105,6 @@ import listeners.SequenceCleanup
 import listutil.ListUtils
 
 import measurement.EventForwarder
-
-import atomic.CounterValue
 
 import media.SampleSink
 
@@ -228,7 +227,7 @@ class Dispatcher(
 
     constructor(context: Context) : this(26, context, null)
 
-    constructor(thunk: SwitchedThunk) : this(21, thunk, CounterValue(0))
+    constructor(thunk: SwitchedThunk) : this(21, thunk, AtomicInteger(0))
 
     constructor(source: RegistrySource) : this(13, source, Collections.synchronizedMap(HashMap<Any?, Any?>()))
 
@@ -315,7 +314,7 @@ class Dispatcher(
 
     override fun cancel() {
         // The first call moves the counter from 0 to 1 and runs the thunk; later calls do nothing.
-        if ((second as CounterValue).compareAndSet(0, 1)) {
+        if ((second as AtomicInteger).compareAndSet(0, 1)) {
             (first as SwitchedThunk).invoke()
         }
     }
