@@ -52,7 +52,9 @@ import com.facebook.soloader.r_2
 import com.facebook.soloader.x_2
 import com.google.android.gms.measurement.api.AppMeasurementSdk
 import com.google.android.gms.tasks.Task
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import com.stripe.android.uicore.elements.G_2
 
 import diagnostics.DiagnosticsReporter
@@ -68,10 +70,7 @@ import fonts.CallbackExecutor
 import fonts.FailureRunnable
 
 import futures.AsyncTaskCallable
-import futures.CompletedFuture
-import futures.FutureUtils
 import futures.IndexedRunnable
-import futures.InlineExecutor
 import futures.InterruptibleTask
 import futures.ListenableTask
 import futures.PendingFuture
@@ -184,7 +183,7 @@ class Dispatcher(
     constructor(kind: Int) : this(kind, null, null) {
         when (kind) {
             8 -> {
-                first = AtomicReference(CompletedFuture.VOID_FUTURE)
+                first = AtomicReference(Futures.immediateVoidFuture())
                 second = StateToken(28, false)
             }
             9 -> second = ArrayList<Any?>()
@@ -684,9 +683,9 @@ class Dispatcher(
         // The task is started only as a listener of the previous tail, on the sequenced executor,
         // so it cannot begin before that future finishes.
         oldFuture.addListener(taskFuture, taskExecutor)
-        val outputFuture = FutureUtils.nonCancellable(taskFuture)
+        val outputFuture = Futures.nonCancellationPropagating(taskFuture)
         val cleanup = SequenceCleanup(taskFuture, newFuture, oldFuture, outputFuture, taskExecutor, 1)
-        val directExecutor = InlineExecutor.INSTANCE
+        val directExecutor = MoreExecutors.directExecutor()
         // The cleanup is registered on both the returned future and the inner task, so it runs
         // whichever of them completes first.
         outputFuture.addListener(cleanup, directExecutor)

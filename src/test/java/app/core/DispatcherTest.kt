@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import app.dispatch3.SwitchedThunk
 import app.dispatch4.*
 import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.MoreExecutors
 import futures.AsyncTaskCallable
-import futures.InlineExecutor
 import futures.PendingFuture
 import input.CommitText
 import input.SetSelection
@@ -236,8 +236,8 @@ class DispatcherTest {
         val d = Dispatcher(8)
         val ran = mutableListOf<Int>()
         val first = PendingFuture()
-        val out1 = d.enqueueTask(AsyncTaskCallable { ran.add(1); first }, InlineExecutor.INSTANCE)
-        val out2 = d.enqueueTask(AsyncTaskCallable { ran.add(2); Futures.immediateFuture("b") }, InlineExecutor.INSTANCE)
+        val out1 = d.enqueueTask(AsyncTaskCallable { ran.add(1); first }, MoreExecutors.directExecutor())
+        val out2 = d.enqueueTask(AsyncTaskCallable { ran.add(2); Futures.immediateFuture("b") }, MoreExecutors.directExecutor())
         assertEquals(listOf(1), ran)
         assertFalse(out2.isDone)
         first.set("a")
