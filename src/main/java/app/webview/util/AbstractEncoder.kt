@@ -97,7 +97,6 @@ import subtitles.CueTrack
 import subtitles.OutputSettings
 import subtitles.TimedCues
 import text.Strings
-import tuples.KeyedValue
 import usage.UsageEvent
 
 abstract class AbstractEncoder() : Encoder, CompositeEncoder {
@@ -489,7 +488,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
     }
 
     @JvmStatic
-    fun pairOf(value: Any?, key: String?) = KeyedValue(key, value)
+    fun pairOf(value: Any?, key: String?) = Pair(key, value)
 
     @JvmStatic
     fun toEventBundles(events: ArrayList<UsageEvent>): ArrayList<Bundle> {
