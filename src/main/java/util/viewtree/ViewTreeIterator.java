@@ -68,8 +68,8 @@ public final class ViewTreeIterator implements Iterator, markers.IterableMarker 
                     // Exhausted levels are popped until one still has views or the stack is empty.
                     // This keeps hasNext correct from the current iterator alone.
                     while (!this.current.hasNext() && !list.isEmpty()) {
-                        this.current = (Iterator) collections.ListUtils.last(list);
-                        collections.ListUtils.removeLast(list);
+                        this.current = (Iterator) kotlin.collections.CollectionsKt.last(list);
+                        kotlin.collections.CollectionsKt.removeLast(list);
                     }
                 }
                 // A view is returned before any of its children, giving pre-order.
