@@ -16,11 +16,11 @@ public final class ViewTreeIterator implements Iterator, markers.IterableMarker 
     public Iterator current;
 
     // MappingSequence constructor
-    public ViewTreeIterator(MappingSequence ma) {
+    public ViewTreeIterator(MappingSequence sequence) {
         this.kind = 0;
-        this.state = ma;
+        this.state = sequence;
         // The source iterator is taken once here, so this instance can be consumed only once.
-        this.current = ma.source.iterator();
+        this.current = sequence.source.iterator();
     }
 
     // ViewGroupIterator constructor
@@ -46,9 +46,9 @@ public final class ViewTreeIterator implements Iterator, markers.IterableMarker 
     public Object next() {
         switch (this.kind) {
             case 0: {
-                MappingSequence ma = (MappingSequence) this.state;
+                MappingSequence sequence = (MappingSequence) this.state;
                 Object nextSrc = this.current.next();
-                return ma.transform.invoke(nextSrc);
+                return sequence.transform.invoke(nextSrc);
             }
             default: {
                 Object result = this.current.next();
