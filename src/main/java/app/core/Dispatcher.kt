@@ -380,21 +380,20 @@ class Dispatcher(
         // When the previous value's selection was reversed, the new selection is packed as max
         // then min, keeping the reversal. Otherwise start and end are kept as given, e.g. 2..5
         // stays 2..5.
-        val finalComposition = if (TextRangeSelection.isReversed((first as TextFieldEditValue).selection)) {
+        val keptSelection = if (TextRangeSelection.isReversed((first as TextFieldEditValue).selection)) {
             null
         } else {
             finalSelection
         }
-        val textFieldEditValue = TextFieldEditValue(
+        return TextFieldEditValue(
             finalText,
-            finalComposition?.packedValue
+            keptSelection?.packedValue
                 ?: TextRanges.pack(
                     TextRangeSelection.max(packedSelection),
                     TextRangeSelection.min(packedSelection)
                 ),
             (second as EditBuffer).composition()
         ).also { first = it }
-        return textFieldEditValue
     }
 
     fun findViewInRange(start: Int, end: Int, preferredFlags: Int, acceptableFlags: Int): View? {
