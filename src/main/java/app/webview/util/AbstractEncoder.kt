@@ -950,7 +950,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
     fun getDimensionPixelSize(context: Context, array: TypedArray, index: Int, defaultValue: Int): Int {
       val value = TypedValue()
       // Type 2 is a theme attribute reference, resolved against the context's theme.
-      if (array.getValue(index, value) && value.type == 2) {
+      if (array.getValue(index, value) && value.type == TypedValue.TYPE_ATTRIBUTE) {
         val themed = context.theme.obtainStyledAttributes(intArrayOf(value.data))
         val dimensionPixelSize = themed.getDimensionPixelSize(0, defaultValue)
         // The themed array is recycled only after the size has been read from it.
