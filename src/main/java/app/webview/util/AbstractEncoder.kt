@@ -90,6 +90,7 @@ import reflection.TypeRef
 import runtime.CompositionScope
 import serialization.EncodingException
 import serialization.Serializer
+import shared.Tags
 import shapes.FloatRect
 import strings.StringBuilders
 import styles.StyledAttributes
@@ -507,7 +508,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
       val startTimeUs = options.startTimeUs
       // -9223372036854775807L marks an unset start time.
       var startIndex: Int
-      if (startTimeUs == -9223372036854775807L) {
+      if (startTimeUs == Tags.TIME_UNSET) {
         startIndex = 0
       } else {
         startIndex = subtitle.getNextEventTimeIndex(startTimeUs)
@@ -524,7 +525,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
       // Cues already showing at the start time are emitted from the start time up to the next
       // event. For example, with events at 0, 10 and 20, a start of 15 and startIndex 2, this
       // emits 15 to 20.
-      if (startTimeUs != -9223372036854775807L && startIndex < subtitle.getEventTimeCount()) {
+      if (startTimeUs != Tags.TIME_UNSET && startIndex < subtitle.getEventTimeCount()) {
         val cues = subtitle.getCues(startTimeUs)
         val nextEventTime = subtitle.getEventTime(startIndex)
         if (!cues.isEmpty()) {
