@@ -700,7 +700,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
         // Typeface.create with a weight exists only from API 28. Before that, style 0 is used;
         // from 28, weight 400 non-italic.
         if (Build.VERSION.SDK_INT < 28) {
-          return Typeface.create(typeface, 0)
+          return Typeface.create(typeface, Typeface.NORMAL)
         }
         return Typeface.create(typeface, 400, false)
       }
@@ -714,7 +714,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
       if (customTypefaces.containsKey(fontFamilyName)) {
         val typeface = customTypefaces.get(fontFamilyName) as Typeface?
         if (Build.VERSION.SDK_INT < 28) {
-          return Typeface.create(typeface, 0)
+          return Typeface.create(typeface, Typeface.NORMAL)
         }
         return Typeface.create(typeface, 400, false)
       }
@@ -736,7 +736,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
           // After two failed extensions it falls back to a system font. The result is cached
           // either way, so assets are not looked up again for this name.
           if (i >= 2) {
-            created = Typeface.create(fontFamilyName, 0)
+            created = Typeface.create(fontFamilyName, Typeface.NORMAL)
             break
           }
           val path = "fonts/" + fontFamilyName + styleSuffix + FontCache.fileExtensions[i]
