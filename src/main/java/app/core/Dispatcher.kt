@@ -52,7 +52,9 @@ import com.facebook.soloader.r_2
 import com.facebook.soloader.x_2
 import com.google.android.gms.measurement.api.AppMeasurementSdk
 import com.google.android.gms.tasks.Task
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.MoreExecutors
 import com.stripe.android.uicore.elements.G_2
 
 import diagnostics.DiagnosticsReporter
@@ -68,10 +70,7 @@ import fonts.CallbackExecutor
 import fonts.FailureRunnable
 
 import futures.AsyncTaskCallable
-import futures.CompletedFuture
-import futures.FutureUtils
 import futures.IndexedRunnable
-import futures.InlineExecutor
 import futures.InterruptibleTask
 import futures.ListenableTask
 import futures.PendingFuture
@@ -97,6 +96,7 @@ import java.lang.ref.ReferenceQueue
 import java.util.Arrays
 import java.util.Collections
 import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
 import listeners.SequenceCleanup
@@ -104,8 +104,6 @@ import listeners.SequenceCleanup
 import listutil.ListUtils
 
 import measurement.EventForwarder
-
-import atomic.CounterValue
 
 import media.SampleSink
 
@@ -185,7 +183,7 @@ class Dispatcher(
     constructor(kind: Int) : this(kind, null, null) {
         when (kind) {
             8 -> {
-                first = AtomicReference(CompletedFuture.VOID_FUTURE)
+                first = AtomicReference(Futures.immediateVoidFuture())
                 second = StateToken(28, false)
             }
             9 -> second = ArrayList<Any?>()
@@ -228,7 +226,7 @@ class Dispatcher(
 
     constructor(context: Context) : this(26, context, null)
 
-    constructor(thunk: SwitchedThunk) : this(21, thunk, CounterValue(0))
+    constructor(thunk: SwitchedThunk) : this(21, thunk, AtomicInteger(0))
 
     constructor(source: RegistrySource) : this(13, source, Collections.synchronizedMap(HashMap<Any?, Any?>()))
 
@@ -267,16 +265,16 @@ class Dispatcher(
         }
     }
 
-    override fun nextVisibleIndex(start: Int): Int {
-        val y = first as CharSequence
+    override fun nextStartBoundary(start: Int): Int {
+        val text = first as CharSequence
 
         var index = start
         while (true) {
             val nextIndex = (second as TextBuffer).nextBoundary(index)
             // Returns -1 at the end of the text; boundaries that land on whitespace are skipped.
-            if (nextIndex == -1 || nextIndex == y.length) return -1
+            if (nextIndex == -1 || nextIndex == text.length) return -1
             // Skip spaces
-            if (Character.isWhitespace(y[nextIndex])) {
+            if (Character.isWhitespace(text[nextIndex])) {
                 index = nextIndex
             } else {
                 return nextIndex
@@ -284,43 +282,43 @@ class Dispatcher(
         }
     }
 
-    override fun previousVisibleIndex(start: Int): Int {
+    override fun previousEndBoundary(start: Int): Int {
         var index = start
         while (true) {
-            val nextIndex = (second as TextBuffer).previousBoundary(index)
+            val boundary = (second as TextBuffer).previousBoundary(index)
             // Stops at 0 because the character before the boundary is read next.
-            if (nextIndex == -1 || nextIndex == 0) return -1
+            if (boundary == -1 || boundary == 0) return -1
             // Skip spaces
-            if (Character.isWhitespace((first as CharSequence)[nextIndex - 1])) {
-                index = nextIndex
+            if (Character.isWhitespace((first as CharSequence)[boundary - 1])) {
+                index = boundary
             } else {
-                return nextIndex
+                return boundary
             }
         }
     }
 
-    override fun nextCharIndex(start: Int): Int {
+    override fun previousStartBoundary(start: Int): Int {
         var index = start
         while (true) {
-            val nextIndex = (second as TextBuffer).previousBoundary(index)
-            if (nextIndex == -1) return -1
+            val boundary = (second as TextBuffer).previousBoundary(index)
+            if (boundary == -1) return -1
             // Skip spaces
-            if (Character.isWhitespace((first as CharSequence)[nextIndex])) {
-                index = nextIndex
+            if (Character.isWhitespace((first as CharSequence)[boundary])) {
+                index = boundary
             } else {
-                return nextIndex
+                return boundary
             }
         }
     }
 
     override fun cancel() {
         // The first call moves the counter from 0 to 1 and runs the thunk; later calls do nothing.
-        if ((second as CounterValue).compareAndSet(0, 1)) {
+        if ((second as AtomicInteger).compareAndSet(0, 1)) {
             (first as SwitchedThunk).invoke()
         }
     }
 
-    override fun previousCharIndex(start: Int): Int {
+    override fun nextEndBoundary(start: Int): Int {
         var index = start
         while (true) {
             val nextIndex = (second as TextBuffer).nextBoundary(index)
@@ -382,24 +380,23 @@ class Dispatcher(
         // When the previous value's selection was reversed, the new selection is packed as max
         // then min, keeping the reversal. Otherwise start and end are kept as given, e.g. 2..5
         // stays 2..5.
-        val finalComposition = if (TextRangeSelection.isReversed((first as TextFieldEditValue).selection)) {
+        val keptSelection = if (TextRangeSelection.isReversed((first as TextFieldEditValue).selection)) {
             null
         } else {
             finalSelection
         }
-        val textFieldEditValue = TextFieldEditValue(
+        return TextFieldEditValue(
             finalText,
-            finalComposition?.packedValue
+            keptSelection?.packedValue
                 ?: TextRanges.pack(
                     TextRangeSelection.max(packedSelection),
                     TextRangeSelection.min(packedSelection)
                 ),
             (second as EditBuffer).composition()
         ).also { first = it }
-        return textFieldEditValue
     }
 
-    fun findViewInRange(start: Int, end: Int, forward: Int, backward: Int): View? {
+    fun findViewInRange(start: Int, end: Int, preferredFlags: Int, acceptableFlags: Int): View? {
         val helper = second as n0_2
         val layoutmanager = first as L_2
 
@@ -408,7 +405,7 @@ class Dispatcher(
 
         // Determine the direction of iteration based on start to end
         val step = if (end > start) 1 else -1
-        var forwardCandidate: View? = null
+        var acceptableView: View? = null
 
         // Iterate between start and end indices
         var i = start
@@ -430,23 +427,23 @@ class Dispatcher(
             helper.e = viewEnd
 
             // Check if it's a fully view in bounds or partially
-            if (forward != 0) {
-                helper.a = forward
-                // A forward match returns at once, so the first matching view in iteration order
+            if (preferredFlags != 0) {
+                helper.a = preferredFlags
+                // A preferred match returns at once, so the first matching view in iteration order
                 // wins.
                 if (helper.a()) return nextView
             }
-            if (backward != 0) {
-                helper.a = backward
-                // Backward matches keep overwriting, so the last matching view in iteration order
-                // is returned when no forward match occurs.
-                if (helper.a()) forwardCandidate = nextView
+            if (acceptableFlags != 0) {
+                helper.a = acceptableFlags
+                // Acceptable matches keep overwriting, so the last matching view in iteration order
+                // is returned when no preferred match occurs.
+                if (helper.a()) acceptableView = nextView
             }
             i += step
         }
 
         // If no fully view in bounds, return the last acceptable one
-        return forwardCandidate
+        return acceptableView
     }
 
     override fun get(): Any {
@@ -508,12 +505,12 @@ class Dispatcher(
     }
 
     fun flushPendingEvents() {
-        val pendingEventsCopy = second as ArrayList<*>
+        val pendingEvents = second as ArrayList<*>
         // With no sink attached, events stay queued until a later flush.
         if ((first as MultiTypeHolder?) == null) {
             return
         } else {
-            for (event in pendingEventsCopy) {
+            for (event in pendingEvents) {
                 if (event is VideoErrorEvent) {
                     // Video error
                     ((first as MultiTypeHolder).target as EventSink).error(
@@ -528,35 +525,35 @@ class Dispatcher(
             }
             // The queue is cleared only after every event was delivered; a throwing sink leaves
             // all of them queued.
-            pendingEventsCopy.clear()
+            pendingEvents.clear()
         }
     }
 
-    fun prepareTracks(m: ResultValue) {
-        val n = second as SessionClient
-        var m1 = SessionTiming.DEFAULT
-        val range = (m.description as SdpDescription).attributes["range"] as String?
+    fun prepareTracks(response: ResultValue) {
+        val client = second as SessionClient
+        var timing = SessionTiming.DEFAULT
+        val range = (response.description as SdpDescription).attributes["range"] as String?
         if (range != null) {
             try {
-                m1 = SessionTiming.parse(range)
+                timing = SessionTiming.parse(range)
             } catch (e: XmlErrorFactory) {
                 // A malformed range is reported and stops preparation before any track or loader
                 // is created.
-                n.listener.onError(e, "SDP format error.")
+                client.listener.onError(e, "SDP format error.")
                 return
             }
         }
 
         // Prepare tracks
-        val h = n.uri
-        val f = n.listener
+        val uri = client.uri
+        val listener = client.listener
         CollectChecks.checkNonNegative(4, "initialCapacity")
         var tracks = arrayOfNulls<Any>(4)
         var count = 0
-        for (i in 0 until (m.description as SdpDescription).mediaDescriptions.itemCount) {
-            val c = (m.description as SdpDescription).mediaDescriptions[i] as MediaEntry
-            val o1 = com.facebook.imagepipeline.nativecode.b_2.S(c.rtpMap.encoding)
-            val y = when (o1) {
+        for (i in 0 until (response.description as SdpDescription).mediaDescriptions.itemCount) {
+            val entry = (response.description as SdpDescription).mediaDescriptions[i] as MediaEntry
+            val encoding = com.facebook.imagepipeline.nativecode.b_2.S(entry.rtpMap.encoding)
+            val formatIndex = when (encoding) {
                 "H264" -> 7
                 "VP8" -> 5
                 "H265" -> 8
@@ -579,8 +576,8 @@ class Dispatcher(
 
             // Encodings outside the table map to -1 and are dropped; every listed encoding falls
             // in 0..16.
-            if (y in 0..16) {
-                val track = MediaTrack(m.sessionInfo as SessionInfo, c, h)
+            if (formatIndex in 0..16) {
+                val track = MediaTrack(response.sessionInfo as SessionInfo, entry, uri)
                 val newCount = count + 1
                 val capacity = CollectCapacity.expandedCapacity(tracks.size, newCount)
                 if (capacity > tracks.size) {
@@ -594,13 +591,13 @@ class Dispatcher(
         if (list.isEmpty()) {
             // Preparation stops here when no media description has a known encoding, so the
             // timeline is never refreshed.
-            f.onError(null, "No playable track.")
+            listener.onError(null, "No playable track.")
             return
         }
 
         // Add streams to the timeline
-        val duration = m1.stopMs
-        val period = f.period as MediaPeriodHost
+        val stopMs = timing.stopMs
+        val period = listener.period as MediaPeriodHost
         for (index in 0 until list.itemCount) {
             val track = list[index] as MediaTrack
             // The loader index is the track's position among the kept tracks, not among all media
@@ -612,44 +609,44 @@ class Dispatcher(
             loader.worker.startLoading(loadable, callback, 0)
         }
         val timeline = period.timelineHolder.source as SourceTimeline
-        timeline.durationUs = Tags.msToUs(duration - m1.startMs)
+        timeline.durationUs = Tags.msToUs(stopMs - timing.startMs)
         // A stop time equal to this sentinel marks the session live and not seekable; any other
         // value makes it seekable.
-        timeline.seekable = duration != -9223372036854775807L
-        timeline.live = duration == -9223372036854775807L
+        timeline.seekable = stopMs != Tags.TIME_UNSET
+        timeline.live = stopMs == Tags.TIME_UNSET
         timeline.placeholder = false
         timeline.notifyRefreshed()
         // Set only after the timeline has been refreshed.
-        n.tracksPrepared = true
+        client.tracksPrepared = true
     }
 
     fun onPlaybackResumed() {
-        val n = second as SessionClient
+        val client = second as SessionClient
         // Throws unless the client is in state 2.
-        StateChecks.checkState(n.state == 2)
-        n.state = 1
-        n.awaitingResponse = false
-        val duration = n.pendingSeekUs
+        StateChecks.checkState(client.state == 2)
+        client.state = 1
+        client.awaitingResponse = false
+        val pendingSeekUs = client.pendingSeekUs
         // A pending seek equal to the sentinel means no seek; otherwise it is converted from
         // microseconds to milliseconds.
-        if (duration != -9223372036854775807L) {
-            n.startPlayback(Tags.usToMs(duration))
+        if (pendingSeekUs != Tags.TIME_UNSET) {
+            client.startPlayback(Tags.usToMs(pendingSeekUs))
         }
     }
 
     fun notifyTypefaceResult(result: MappingSequence) {
-        val m1 = second as CallbackExecutor
-        val g1 = first as MutableVectorHolder
+        val executor = second as CallbackExecutor
+        val holder = first as MutableVectorHolder
 
         val resultCode = result.resultCode
         // Async font load succeed
         if (resultCode == 0) {
             val typeface = result.typeface
-            m1.execute(IndexedRunnable(12, g1, typeface))
+            executor.execute(IndexedRunnable(12, holder, typeface))
             return
         }
         // Async font load fail
-        m1.execute(FailureRunnable(resultCode, 1, g1))
+        executor.execute(FailureRunnable(resultCode, 1, holder))
     }
 
     override fun onComplete(task: Task<Any?>) {
@@ -685,9 +682,9 @@ class Dispatcher(
         // The task is started only as a listener of the previous tail, on the sequenced executor,
         // so it cannot begin before that future finishes.
         oldFuture.addListener(taskFuture, taskExecutor)
-        val outputFuture = FutureUtils.nonCancellable(taskFuture)
+        val outputFuture = Futures.nonCancellationPropagating(taskFuture)
         val cleanup = SequenceCleanup(taskFuture, newFuture, oldFuture, outputFuture, taskExecutor, 1)
-        val directExecutor = InlineExecutor.INSTANCE
+        val directExecutor = MoreExecutors.directExecutor()
         // The cleanup is registered on both the returned future and the inner task, so it runs
         // whichever of them completes first.
         outputFuture.addListener(cleanup, directExecutor)

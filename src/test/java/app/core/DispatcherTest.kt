@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import app.dispatch3.SwitchedThunk
 import app.dispatch4.*
 import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.MoreExecutors
 import futures.AsyncTaskCallable
-import futures.InlineExecutor
 import futures.PendingFuture
 import input.CommitText
 import input.SetSelection
@@ -50,12 +50,12 @@ class DispatcherTest {
     fun boundaryMovesSkipWhitespaceAndEndAtMinusOne() {
         val text = "ab  cd"
         val d = Dispatcher(0, text, TextBuffer(text))
-        assertEquals(4, d.nextVisibleIndex(0))
-        assertEquals(-1, d.nextVisibleIndex(4))
-        assertEquals(2, d.previousVisibleIndex(6))
-        assertEquals(-1, d.previousVisibleIndex(2))
-        assertEquals(4, d.nextCharIndex(6))
-        assertEquals(2, d.previousCharIndex(0))
+        assertEquals(4, d.nextStartBoundary(0))
+        assertEquals(-1, d.nextStartBoundary(4))
+        assertEquals(2, d.previousEndBoundary(6))
+        assertEquals(-1, d.previousEndBoundary(2))
+        assertEquals(4, d.previousStartBoundary(6))
+        assertEquals(2, d.nextEndBoundary(0))
     }
 
     @Test
@@ -236,8 +236,8 @@ class DispatcherTest {
         val d = Dispatcher(8)
         val ran = mutableListOf<Int>()
         val first = PendingFuture()
-        val out1 = d.enqueueTask(AsyncTaskCallable { ran.add(1); first }, InlineExecutor.INSTANCE)
-        val out2 = d.enqueueTask(AsyncTaskCallable { ran.add(2); Futures.immediateFuture("b") }, InlineExecutor.INSTANCE)
+        val out1 = d.enqueueTask(AsyncTaskCallable { ran.add(1); first }, MoreExecutors.directExecutor())
+        val out2 = d.enqueueTask(AsyncTaskCallable { ran.add(2); Futures.immediateFuture("b") }, MoreExecutors.directExecutor())
         assertEquals(listOf(1), ran)
         assertFalse(out2.isDone)
         first.set("a")

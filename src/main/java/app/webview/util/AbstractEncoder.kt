@@ -58,7 +58,6 @@ import org.json.JSONException
 
 import collection.ScatterMap
 import collection.ScatterSet
-import collection.ScatterConstants
 
 import graphics.ThemeColors
 
@@ -88,10 +87,10 @@ import messaging.Codec
 import messaging.Messenger
 import pooling.ListenerHolder
 import reflection.TypeRef
-import resources.ResourceLoader
 import runtime.CompositionScope
 import serialization.EncodingException
 import serialization.Serializer
+import shared.Tags
 import shapes.FloatRect
 import strings.StringBuilders
 import styles.StyledAttributes
@@ -99,7 +98,6 @@ import subtitles.CueTrack
 import subtitles.OutputSettings
 import subtitles.TimedCues
 import text.Strings
-import tuples.KeyedValue
 import usage.UsageEvent
 
 abstract class AbstractEncoder() : Encoder, CompositeEncoder {
@@ -348,11 +346,9 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
     // byteCount bytes. For example, a 32-byte digest with byteCount 16 keeps bytes 0 to 15.
     if (byteCount == digest.digestLength) {
       val result = digest.digest()
-      val hexDigits = com.google.android.gms.internal.play_billing.p_2.G
       hashCode = com.google.android.gms.internal.play_billing.o_2(result)
     } else {
       val result = Arrays.copyOf(digest.digest(), byteCount)
-      val hexDigits = com.google.android.gms.internal.play_billing.p_2.G
       hashCode = com.google.android.gms.internal.play_billing.o_2(result)
     }
     return hashCode
@@ -493,7 +489,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
     }
 
     @JvmStatic
-    fun pairOf(value: Any?, key: String?) = KeyedValue(key, value)
+    fun pairOf(value: Any?, key: String?) = Pair(key, value)
 
     @JvmStatic
     fun toEventBundles(events: ArrayList<UsageEvent>): ArrayList<Bundle> {
@@ -512,7 +508,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
       val startTimeUs = options.startTimeUs
       // -9223372036854775807L marks an unset start time.
       var startIndex: Int
-      if (startTimeUs == -9223372036854775807L) {
+      if (startTimeUs == Tags.TIME_UNSET) {
         startIndex = 0
       } else {
         startIndex = subtitle.getNextEventTimeIndex(startTimeUs)
@@ -529,7 +525,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
       // Cues already showing at the start time are emitted from the start time up to the next
       // event. For example, with events at 0, 10 and 20, a start of 15 and startIndex 2, this
       // emits 15 to 20.
-      if (startTimeUs != -9223372036854775807L && startIndex < subtitle.getEventTimeCount()) {
+      if (startTimeUs != Tags.TIME_UNSET && startIndex < subtitle.getEventTimeCount()) {
         val cues = subtitle.getCues(startTimeUs)
         val nextEventTime = subtitle.getEventTime(startIndex)
         if (!cues.isEmpty()) {
@@ -704,7 +700,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
         // Typeface.create with a weight exists only from API 28. Before that, style 0 is used;
         // from 28, weight 400 non-italic.
         if (Build.VERSION.SDK_INT < 28) {
-          return Typeface.create(typeface, 0)
+          return Typeface.create(typeface, Typeface.NORMAL)
         }
         return Typeface.create(typeface, 400, false)
       }
@@ -718,7 +714,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
       if (customTypefaces.containsKey(fontFamilyName)) {
         val typeface = customTypefaces.get(fontFamilyName) as Typeface?
         if (Build.VERSION.SDK_INT < 28) {
-          return Typeface.create(typeface, 0)
+          return Typeface.create(typeface, Typeface.NORMAL)
         }
         return Typeface.create(typeface, 400, false)
       }
@@ -740,7 +736,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
           // After two failed extensions it falls back to a system font. The result is cached
           // either way, so assets are not looked up again for this name.
           if (i >= 2) {
-            created = Typeface.create(fontFamilyName, 0)
+            created = Typeface.create(fontFamilyName, Typeface.NORMAL)
             break
           }
           val path = "fonts/" + fontFamilyName + styleSuffix + FontCache.fileExtensions[i]
@@ -892,13 +888,11 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
       val context = composer.consume(ContextKeys.context) as Context
       val resources = composer.consume(ContextKeys.resources) as Resources
       val theme = context.theme
-      val typedValues = ResourceLoader.typedValues
       return ThemeColors.toColor(resources.getColor(id, theme))
     }
 
     @JvmStatic
     fun newScatterMap(): ScatterMap<Any, Any> {
-      val emptyGroup = ScatterConstants.emptyGroup
       return ScatterMap()
     }
 
@@ -957,7 +951,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
     fun getDimensionPixelSize(context: Context, array: TypedArray, index: Int, defaultValue: Int): Int {
       val value = TypedValue()
       // Type 2 is a theme attribute reference, resolved against the context's theme.
-      if (array.getValue(index, value) && value.type == 2) {
+      if (array.getValue(index, value) && value.type == TypedValue.TYPE_ATTRIBUTE) {
         val themed = context.theme.obtainStyledAttributes(intArrayOf(value.data))
         val dimensionPixelSize = themed.getDimensionPixelSize(0, defaultValue)
         // The themed array is recycled only after the size has been read from it.
@@ -1397,7 +1391,6 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
               if ((slot and 0xffL) < 128L) {
                 // Group i covers slots i * 8 to i * 8 + 7, so group 2, byte 3 is slot 19.
                 val index = (i shl 3) + j
-                val key = map.keys[index]
                 val value = map.values[index]
                 val empty: Boolean
                 if (value is ScatterSet<*>) {
