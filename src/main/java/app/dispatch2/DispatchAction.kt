@@ -23,6 +23,7 @@ import com.stripe.android.link.ui.menu.LinkMenuItem
 import com.stripe.android.link.ui.menu.LinkMenuKt
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Ref
 
 /** Runs one of several small actions, chosen by [selector], on [target] and [argument]. */
 class DispatchAction : sa.a_2 {
@@ -96,8 +97,8 @@ class DispatchAction : sa.a_2 {
                 Unit
             }
             3 -> {
-                val holder = target as kotlin.jvm.internal.z_2
-                holder.G = S0.l.h(argument as D.f0_2, Q0.n0_2.a)
+                val holder = target as Ref.ObjectRef<Any?>
+                holder.element = S0.l.h(argument as D.f0_2, Q0.n0_2.a)
                 Unit
             }
             4 -> {
@@ -237,8 +238,8 @@ class DispatchAction : sa.a_2 {
             }
             15 -> {
                 val function = argument as sa.a_2
-                val holder = target as kotlin.jvm.internal.z_2
-                holder.G = function.invoke()
+                val holder = target as Ref.ObjectRef<Any?>
+                holder.element = function.invoke()
                 Unit
             }
             16 -> {

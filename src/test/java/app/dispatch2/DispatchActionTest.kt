@@ -15,6 +15,7 @@ import com.stripe.android.financialconnections.navigation.bottomsheet.BottomShee
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherViewModel
 import com.stripe.android.link.ui.menu.LinkMenuItem
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,11 +41,11 @@ class DispatchActionTest {
         run(0, channel, "sent")
         assertEquals("sent", Ga.l.a(channel.d()))
         assertEquals("ab", run(1, Ba.k_2().a("a"), "b").toString())
-        val ref = kotlin.jvm.internal.z_2()
+        val ref = Ref.ObjectRef<Any?>()
         run(3, ref, D.f0_2().apply { locals[Q0.n0_2.a] = "local" })
-        assertEquals("local", ref.G)
+        assertEquals("local", ref.element)
         run(15, ref, sa.a_2 { "made" })
-        assertEquals("made", ref.G)
+        assertEquals("made", ref.element)
         val owner = x9.g_2().apply { H_3 = 7 }
         run(5, owner, F6.f_2())
         assertEquals(0, owner.helper.count)
