@@ -287,7 +287,6 @@ class DispatchAction : sa.a_2 {
                 // Maps each alternative name to the index of the element that claims it, in the
                 // order the names are met.
                 val names = LinkedHashMap<String, Int>()
-                val config = json.a
                 Ua.k_2.m(descriptor, json)
                 val elementsCount = descriptor.f()
                 for (i in 0 until elementsCount) {
@@ -330,7 +329,6 @@ class DispatchAction : sa.a_2 {
             21 -> {
                 val scope = target as Ea.A_2
                 val block = argument as ka.i_2
-                Ea.B_2.DEFAULT
                 Ea.D_2.v(scope, null, a0.p0_2(block as sa.c_2, null), 1)
                 Unit
             }
@@ -362,11 +360,9 @@ class DispatchAction : sa.a_2 {
                                     throw Ea.u_2(11, 0.toByte())
                                 }
                                 val selection = manager.n().b
-                                d1.P_2.c
                                 offset = selection and 0xffffffffL
                             } else {
                                 val selection = manager.n().b
-                                d1.P_2.c
                                 offset = selection shr 32
                             }
                             val rawOffset = offset.toInt()
