@@ -212,8 +212,8 @@ class DispatchAction : sa.a_2 {
                 Unit
             }
             12 -> {
-                val q = target as Q3.q_2
-                q.popBackStack(argument as O3.k_2, false)
+                val navController = target as Q3.q_2
+                navController.popBackStack(argument as O3.k_2, false)
                 Unit
             }
             13 -> {
