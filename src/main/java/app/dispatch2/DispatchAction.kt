@@ -263,7 +263,7 @@ class DispatchAction : sa.a_2 {
                     context,
                     text?.hashCode() ?: 0,
                     classification.intent,
-                    201326592
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 // On API 34 and above, a CanceledException is logged and not thrown. Below that,
                 // send() is called without a catch, so the exception propagates.
