@@ -25,6 +25,7 @@ import com.stripe.android.paymentelement.EmbeddedPaymentElement
 import com.stripe.android.paymentsheet.addresselement.AddressDetails
 import java.text.Collator
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
 /**
@@ -390,13 +391,13 @@ class SwitchFunction2(@JvmField val caseId: Int, @JvmField val closure: Any?) : 
                 return title
             }
             23 -> {
-                val offsetRef = closure as kotlin.jvm.internal.y_2
+                val offsetRef = closure as Ref.LongRef
                 val change = p1 as M0.y_2
                 val offset = p2 as y0.b_2
-                // change.a() runs before the offset is recorded. offsetRef.G keeps only the latest
-                // offset.
+                // change.a() runs before the offset is recorded. offsetRef.element keeps only the
+                // latest offset.
                 change.a()
-                offsetRef.G = offset.a
+                offsetRef.element = offset.a
                 return Unit
             }
             24 -> {

@@ -18,6 +18,7 @@ import com.stripe.android.model.LinkBrand
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.paymentelement.EmbeddedPaymentElement
 import com.stripe.android.paymentsheet.addresselement.AddressDetails
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
@@ -132,11 +133,11 @@ class SwitchFunction2Test {
         val drag = P.p0_2()
         SwitchFunction2(15, drag).invoke(M0.y_2(), y0.b_2(5L))
         assertEquals("[P.p0_2.e[5]]", drag.entries.toString())
-        val ref = kotlin.jvm.internal.y_2()
+        val ref = Ref.LongRef()
         val change = M0.y_2()
         SwitchFunction2(23, ref).invoke(change, y0.b_2(7L))
         assertTrue(change.consumed)
-        assertEquals(7L, ref.G)
+        assertEquals(7L, ref.element)
 
         val countries = SwitchFunction2(17, Collator.getInstance(Locale.FRENCH))
         assertTrue(countries.invoke(Country("FR", "France"), Country("DE", "Allemagne")) as Int > 0)
