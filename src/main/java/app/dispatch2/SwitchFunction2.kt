@@ -72,14 +72,13 @@ class SwitchFunction2(@JvmField val caseId: Int, @JvmField val closure: Any?) : 
                     val found = Ba.m.w0(sequence, delimiter, startIndex, false, 4)
                     if (found >= 0) match = Pair(found, delimiter)
                 } else {
-                    ya.g_2.J
                     // A negative start is clamped to 0 before the range is built.
                     var index = if (startIndex < 0) 0 else startIndex
-                    val indices: ya.e_2 = ya.g_2(index, sequence.length, 1)
+                    val indices: IntProgression = IntRange(index, sequence.length)
                     // Try every delimiter at each position until one matches.
                     if (sequence is String) {
-                        val step = indices.I
-                        val last = indices.H
+                        val step = indices.step
+                        val last = indices.last
                         // Both loops only run when the progression is non-empty in its step
                         // direction.
                         if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
@@ -108,8 +107,8 @@ class SwitchFunction2(@JvmField val caseId: Int, @JvmField val closure: Any?) : 
                             }
                         }
                     } else {
-                        val step = indices.I
-                        val last = indices.H
+                        val step = indices.step
+                        val last = indices.last
                         if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
                             while (true) {
                                 var name: String? = null
