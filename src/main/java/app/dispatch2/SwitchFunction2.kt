@@ -183,7 +183,6 @@ class SwitchFunction2(@JvmField val caseId: Int, @JvmField val closure: Any?) : 
                 val details = p2 as AddressDetails?
                 val sheet = view.Q
                 if (sheet != null) {
-                    O4.j_2.a
                     com.google.android.gms.internal.play_billing.D_2.Q(G8.p_2(sheet, 1))
                 }
                 // The sheet reference is cleared in both branches, so it is handed to D_2.Q at
@@ -207,11 +206,9 @@ class SwitchFunction2(@JvmField val caseId: Int, @JvmField val closure: Any?) : 
                     result.put("isCheckboxSelected", checkboxSelected ?: false)
                     payload.put("result", result)
                     val context = view.G
-                    view.id
                     val bridge = context.b
                     val dispatcher = Q1.a_2(bridge).I as L2.j_2?
                     if (dispatcher != null) {
-                        view.id
                         val eventType = D8.c_2.OnSubmit
                         val emitter = (dispatcher.H as Q1.a_2).H as G9.a_2
                         val ordinal = eventType.ordinal
@@ -403,7 +400,6 @@ class SwitchFunction2(@JvmField val caseId: Int, @JvmField val closure: Any?) : 
                 val state = closure as e0.a0_2
                 val bounds = p1 as r1.k_2
                 val item = p2 as r1.k_2
-                b0.W0_2.a
                 val itemLeft = item.a
                 val itemBottom = item.d
                 val itemRight = item.c
