@@ -27,9 +27,3 @@ interface V0
 
 /** The vectorized tween: duration and delay in milliseconds, and its easing. */
 data class b1_2(val durationMillis: Int, val delayMillis: Int, val easing: B_2) : V0
-
-/** The animation runtime's marker, read before each animation step. */
-object j_2 {
-    @JvmField
-    val a = Any()
-}

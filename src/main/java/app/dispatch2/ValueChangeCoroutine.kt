@@ -10,10 +10,8 @@ internal suspend inline fun e_2.valueChangeCoroutine(
     if (store == this.e.value) {
         return
     }
-    j_2.a
     val specOrDefaultValue = updatedSpec.value as o_2
     e_2.c(this, store, specOrDefaultValue, null, 12)
-    j_2.a
     val actOnValueChange = updatedOnValueChange.value as sa.c_2?
     if (actOnValueChange != null) {
         actOnValueChange.invoke(d())
