@@ -13,12 +13,12 @@ internal suspend inline fun Ga.i_2.flowCollectCoroutine(
         val received = iterator.c()
         // a newer value already waiting in the channel takes precedence
         val latest = Ga.l.a(channel.d())
-        val psrc: Any? = latest ?: received
+        val newTarget: Any? = latest ?: received
         // Each value starts its own coroutine, so receiving never waits for an earlier change to
         // finish.
         Ea.D_2.v(scope, null, {
             animatable.valueChangeCoroutine(
-                psrc,
+                newTarget,
                 updatedSpec,
                 updatedOnValueChange
             )
