@@ -32,7 +32,6 @@ import media.HandlerQueue
 import media.ListenerRef
 import media.Logger
 import media.StateUpdate
-import media.Tags
 import messaging.MessageEncoder
 import player.ExoPlayerImpl
 import player.PlaybackFailure
@@ -122,7 +121,6 @@ class DispatchTask(
                                 // no context, no telephony service or an empty ISO.
                                 if (tracker.countryCode == null) {
                                     val context = tracker.context
-                                    val registry = Tags.defaultTag
                                     val phoneManager = context?.getSystemService("phone") as TelephonyManager?
                                     val simCountryIso = phoneManager?.networkCountryIso
 
@@ -288,7 +286,6 @@ class DispatchTask(
                 val audioManager = player.sessionState
                 val context = player.context
 
-                val registry = Tags.defaultTag
                 val audioManagerInstance = StringTemplates.audioManagerOf(context)
                 val rawSessionId = audioManagerInstance.generateAudioSessionId()
                 // generateAudioSessionId returns -1 (AudioManager.ERROR) on failure, which is
