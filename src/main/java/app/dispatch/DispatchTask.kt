@@ -89,9 +89,9 @@ class DispatchTask(
                 }
             }
             2 -> {
-                val spec = target as EngineBinding
-                val books = (spec.holder as EngineState).jni as FlutterJNI
-                books.prefetchDefaultFontManager()
+                val binding = target as EngineBinding
+                val jni = (binding.holder as EngineState).jni as FlutterJNI
+                jni.prefetchDefaultFontManager()
             }
             3 -> {
                 val pausable = target as ListenerRef
@@ -377,12 +377,12 @@ class DispatchTask(
             }
             20 -> {
                 val tracker = target as FlushTracker
-                val blockingCall = tracker.lock
+                val lock = tracker.lock
 
-                synchronized(blockingCall) {
+                synchronized(lock) {
                     // Released trackers ignore completions.
-                    val isBlockedOrClosed = tracker.released
-                    if (!isBlockedOrClosed) {
+                    val released = tracker.released
+                    if (!released) {
                         // Each run accounts for one pending item. For example, a count of 2
                         // reaches 0 on the second run and finishes the flush. Going below 0 means
                         // more completions than items, and an IllegalStateException is recorded
@@ -393,7 +393,7 @@ class DispatchTask(
                         if (remaining <= 0) {
                             if (remaining < 0) {
                                 val exception = IllegalStateException()
-                                synchronized(blockingCall) { tracker.error = exception }
+                                synchronized(lock) { tracker.error = exception }
                             } else {
                                 tracker.finishFlush()
                             }
@@ -402,8 +402,8 @@ class DispatchTask(
                 }
             }
             21 -> {
-                val HandlerThread = target as HandlerThread
-                HandlerThread.quit()
+                val thread = target as HandlerThread
+                thread.quit()
             }
             22 -> {
                 val hostView = target as HostView
