@@ -94,11 +94,11 @@ class DispatchTask(
                 jni.prefetchDefaultFontManager()
             }
             3 -> {
-                val pausable = target as ListenerRef
-                val listener = pausable.listenerRef.get() as NetworkListener?
+                val ref = target as ListenerRef
+                val listener = ref.listenerRef.get() as NetworkListener?
 
                 if (listener != null) {
-                    val newState = pausable.source.currentType()
+                    val newState = ref.source.currentType()
                     val tracker = listener.bandwidthTracker
 
                     synchronized(tracker) {
@@ -122,10 +122,10 @@ class DispatchTask(
                                 if (tracker.countryCode == null) {
                                     val context = tracker.context
                                     val phoneManager = context?.getSystemService("phone") as TelephonyManager?
-                                    val simCountryIso = phoneManager?.networkCountryIso
+                                    val networkCountryIso = phoneManager?.networkCountryIso
 
-                                    tracker.countryCode = if (context != null && phoneManager != null && !TextUtils.isEmpty(simCountryIso)) {
-                                        com.facebook.imagepipeline.nativecode.b_2.S(simCountryIso!!)
+                                    tracker.countryCode = if (context != null && phoneManager != null && !TextUtils.isEmpty(networkCountryIso)) {
+                                        com.facebook.imagepipeline.nativecode.b_2.S(networkCountryIso!!)
                                     } else {
                                         com.facebook.imagepipeline.nativecode.b_2.S(Locale.getDefault().country)
                                     }
@@ -283,19 +283,19 @@ class DispatchTask(
             }
             11 -> {
                 val player = target as ExoPlayerImpl
-                val audioManager = player.sessionState
+                val sessionState = player.sessionState
                 val context = player.context
 
-                val audioManagerInstance = StringTemplates.audioManagerOf(context)
-                val rawSessionId = audioManagerInstance.generateAudioSessionId()
+                val audioManager = StringTemplates.audioManagerOf(context)
+                val rawSessionId = audioManager.generateAudioSessionId()
                 // generateAudioSessionId returns -1 (AudioManager.ERROR) on failure, which is
                 // stored as 0.
                 val audioSessionId = if (rawSessionId == -1) 0 else rawSessionId
 
-                audioManager.value = audioSessionId
-                val update = StateUpdate(audioManager, audioSessionId, 0)
+                sessionState.value = audioSessionId
+                val update = StateUpdate(sessionState, audioSessionId, 0)
 
-                val queue = audioManager.handlerQueue as HandlerQueue
+                val queue = sessionState.handlerQueue as HandlerQueue
                 // The update is only posted while the handler's thread is alive. A dead looper
                 // would not run it.
                 if (queue.handler.looper.thread.isAlive) {
