@@ -206,7 +206,7 @@ class DispatchTask(
                 if (activity.isFinishing) return
 
                 val mainHandler = RecreateHelper.mainHandler
-                val reflectQueueMethod = RecreateHelper.relaunchMethod
+                val relaunchMethod = RecreateHelper.relaunchMethod
 
                 // On API 28 and above a plain recreate is enough.
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -218,13 +218,13 @@ class DispatchTask(
                 // below 28 only need a stop method.
                 val canTryFallbackCompat =
                     (Build.VERSION.SDK_INT != 26 && Build.VERSION.SDK_INT != 27) ||
-                            reflectQueueMethod != null
+                            relaunchMethod != null
                 val hasCompatReflection = RecreateHelper.stopMethodWithReason != null || RecreateHelper.stopMethod != null
                 if (canTryFallbackCompat && hasCompatReflection) {
                     try {
-                        val appLifecycleClient = RecreateHelper.tokenField.get(activity)
-                        val activityWrapper = if (appLifecycleClient != null) RecreateHelper.threadField.get(activity) else null
-                        if (appLifecycleClient != null && activityWrapper != null) {
+                        val token = RecreateHelper.tokenField.get(activity)
+                        val activityThread = if (token != null) RecreateHelper.threadField.get(activity) else null
+                        if (token != null && activityThread != null) {
                             val application = activity.application
                             val callback = RecreationCallbacks(activity)
                             // The callbacks are registered before the relaunch. Their removal is
@@ -235,7 +235,7 @@ class DispatchTask(
                                 PairTask(
                                     7,
                                     callback,
-                                    appLifecycleClient
+                                    token
                                 )
                             )
                             val needsApiLevelBranch =
@@ -246,9 +246,9 @@ class DispatchTask(
                                     val targetQueue = false
                                     val waitingActions = false
                                     val executionCycle = false
-                                    reflectQueueMethod!!.invoke(
-                                        activityWrapper,
-                                        appLifecycleClient,
+                                    relaunchMethod!!.invoke(
+                                        activityThread,
+                                        token,
                                         null,
                                         null,
                                         0,
