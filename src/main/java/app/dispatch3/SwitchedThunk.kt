@@ -94,11 +94,11 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
         // does not match what was stored throws ClassCastException here.
         when (caseIndex) {
             0 -> {
-                val handler = firstArg as SheetHolder
-                val cgInfo = secondArg as JsonAttributes
-                val linkPage = thirdArg as ResultValue
+                val holder = firstArg as SheetHolder
+                val attributes = secondArg as JsonAttributes
+                val result = thirdArg as ResultValue
                 // A null listener is skipped, and the branch still returns Unit.
-                handler.listener?.onResult(cgInfo, linkPage)
+                holder.listener?.onResult(attributes, result)
                 return Unit
             }
             1 -> {
@@ -142,13 +142,13 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 return Unit
             }
             2 -> {
-                val pointerInputScope = firstArg as StateHolder
-                val offset = thirdArg as ResultValue
-                val pointerInputFilter = secondArg as Long?
-                pointerInputScope.result = offset
+                val holder = firstArg as StateHolder
+                val result = thirdArg as ResultValue
+                val timestamp = secondArg as Long?
+                holder.result = result
                 // Both fields are set before update() runs, so update() sees the pair together.
-                pointerInputScope.timestamp = pointerInputFilter
-                pointerInputScope.update()
+                holder.timestamp = timestamp
+                holder.update()
                 return Unit
             }
             3 -> {
@@ -384,10 +384,10 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
             else -> {
                 // Any caseIndex other than 0 to 24 lands here, so the caller must store a
                 // CertificatePinner, a Handshake and an Address for it.
-                val handler = firstArg as CertificatePinner
-                val urlString = secondArg as Handshake
-                val cgInfo = thirdArg as Address
-                return ConnectPlan.a(handler, urlString, cgInfo)
+                val pinner = firstArg as CertificatePinner
+                val handshake = secondArg as Handshake
+                val address = thirdArg as Address
+                return ConnectPlan.a(pinner, handshake, address)
             }
         }
     }
