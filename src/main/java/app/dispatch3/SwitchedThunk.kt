@@ -182,26 +182,26 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 return DefaultStripeNetworkClient.a(client, request, file)
             }
             6 -> {
-                val viewPainter = firstArg as View
-                val dpPair = secondArg as Callback
-                val cgInfo = thirdArg as PartnerAccount
+                val view = firstArg as View
+                val callback = secondArg as Callback
+                val account = thirdArg as PartnerAccount
                 return com.stripe.android.financialconnections.features.common.a(
-                    viewPainter, dpPair, cgInfo
+                    view, callback, account
                 )
             }
             7 -> {
-                val horizontalArrangement = firstArg as CoroutineScopeHolder
-                val horizontalModifier = secondArg as Modifier
+                val scope = firstArg as CoroutineScopeHolder
+                val modifier = secondArg as Modifier
                 val state = thirdArg as ScreenState
                 return com.stripe.android.financialconnections.features.institutionpicker.J(
-                    horizontalArrangement, horizontalModifier, state
+                    scope, modifier, state
                 )
             }
             8 -> {
-                val position = firstArg as Modifiers
-                val linkPage = secondArg as Callback
-                val region = thirdArg as FinancialConnectionsInstitution
-                return com.stripe.android.financialconnections.features.institutionpicker.I(position, linkPage, region)
+                val modifiers = firstArg as Modifiers
+                val callback = secondArg as Callback
+                val institution = thirdArg as FinancialConnectionsInstitution
+                return com.stripe.android.financialconnections.features.institutionpicker.I(modifiers, callback, institution)
             }
             9 -> {
                 val holder = firstArg as CoroutineScopeHolder
@@ -216,24 +216,24 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 return com.stripe.android.financialconnections.ui.components.b(holder, state, action)
             }
             11 -> {
-                val paywallState = firstArg as CoroutineScopeHolder
+                val scope = firstArg as CoroutineScopeHolder
                 val height = thirdArg as Callback
                 val paymentMethodCreateParams = secondArg as Callback
                 // Passes secondArg before thirdArg, the reverse of the order in which they were
                 // cast.
-                return com.stripe.android.link.ui.p(paywallState, paymentMethodCreateParams, height)
+                return com.stripe.android.link.ui.p(scope, paymentMethodCreateParams, height)
             }
             12 -> {
-                val metadata = firstArg as Callback
-                val paymentSelectionUpdate = thirdArg as Action
-                val item = secondArg as LinkBrand
-                return com.stripe.android.link.ui.wallet.r(metadata, item, paymentSelectionUpdate)
+                val callback = firstArg as Callback
+                val action = thirdArg as Action
+                val brand = secondArg as LinkBrand
+                return com.stripe.android.link.ui.wallet.r(callback, brand, action)
             }
             13 -> {
-                val paymentMethodTypeModel = firstArg as LinkConfiguration
+                val configuration = firstArg as LinkConfiguration
                 val viewModel = secondArg as PaymentOptionsViewModel
                 val accountUpdate = thirdArg as LinkAccountUpdate.Value
-                return PaymentOptionsViewModel.i(paymentMethodTypeModel, viewModel, accountUpdate)
+                return PaymentOptionsViewModel.i(configuration, viewModel, accountUpdate)
             }
             14 -> {
                 val viewModel = firstArg as InputAddressViewModel
