@@ -263,16 +263,16 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 return DefaultPaymentMethodVerticalLayoutInteractor.Companion.a(viewModel, metadata, customerStateHolder)
             }
             18 -> {
-                val paywallState = firstArg as Content
+                val content = firstArg as Content
                 val interactor = secondArg as ManageScreenInteractor
                 val paymentMethod = thirdArg as DisplayableSavedPaymentMethod
-                return com.stripe.android.paymentsheet.verticalmode.c(paywallState, interactor, paymentMethod)
+                return com.stripe.android.paymentsheet.verticalmode.c(content, interactor, paymentMethod)
             }
             19 -> {
-                val amountFormatHelper = firstArg as CoroutineScopeHolder
-                val modifier = secondArg as StripeBottomSheetState
-                val handler = thirdArg as ShopPayActivity
-                return ShopPayActivity.j(amountFormatHelper, modifier, handler)
+                val scope = firstArg as CoroutineScopeHolder
+                val sheetState = secondArg as StripeBottomSheetState
+                val activity = thirdArg as ShopPayActivity
+                return ShopPayActivity.j(scope, sheetState, activity)
             }
             20 -> {
                 val targetAction = firstArg as ComposeFunction2
