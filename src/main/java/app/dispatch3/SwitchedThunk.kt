@@ -283,14 +283,14 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
             }
             21 -> {
                 val compositionScope = firstArg as CompositionScope
-                val fieldConfig = secondArg as FieldValue
-                val inputValue = thirdArg as FieldConfig
+                val fieldValue = secondArg as FieldValue
+                val fieldConfig = thirdArg as FieldConfig
                 val snapshotWriteObserver = compositionScope.observer
                 // Saved so that the outermost finally puts the observer's current value back even
                 // though the body always throws.
                 val previousWriteObserver = snapshotWriteObserver.current
                 try {
-                    snapshotWriteObserver.current = fieldConfig
+                    snapshotWriteObserver.current = fieldValue
                     val currentConfig = compositionScope.config
                     val it = compositionScope.indices
                     val v = compositionScope.values
@@ -300,7 +300,7 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                     compositionScope.indices = null
                     compositionScope.values = null
                     try {
-                        compositionScope.config = inputValue
+                        compositionScope.config = fieldConfig
                         val shouldBeForeground = snapshotWriteObserver.enabled
                         try {
                             snapshotWriteObserver.enabled = false
