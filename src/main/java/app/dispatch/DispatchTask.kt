@@ -32,7 +32,6 @@ import media.HandlerQueue
 import media.ListenerRef
 import media.Logger
 import media.StateUpdate
-import media.Tags
 import messaging.MessageEncoder
 import player.ExoPlayerImpl
 import player.PlaybackFailure
@@ -90,16 +89,16 @@ class DispatchTask(
                 }
             }
             2 -> {
-                val spec = target as EngineBinding
-                val books = (spec.holder as EngineState).jni as FlutterJNI
-                books.prefetchDefaultFontManager()
+                val binding = target as EngineBinding
+                val jni = (binding.holder as EngineState).jni as FlutterJNI
+                jni.prefetchDefaultFontManager()
             }
             3 -> {
-                val pausable = target as ListenerRef
-                val listener = pausable.listenerRef.get() as NetworkListener?
+                val ref = target as ListenerRef
+                val listener = ref.listenerRef.get() as NetworkListener?
 
                 if (listener != null) {
-                    val newState = pausable.source.currentType()
+                    val newState = ref.source.currentType()
                     val tracker = listener.bandwidthTracker
 
                     synchronized(tracker) {
@@ -122,12 +121,11 @@ class DispatchTask(
                                 // no context, no telephony service or an empty ISO.
                                 if (tracker.countryCode == null) {
                                     val context = tracker.context
-                                    val registry = Tags.defaultTag
                                     val phoneManager = context?.getSystemService("phone") as TelephonyManager?
-                                    val simCountryIso = phoneManager?.networkCountryIso
+                                    val networkCountryIso = phoneManager?.networkCountryIso
 
-                                    tracker.countryCode = if (context != null && phoneManager != null && !TextUtils.isEmpty(simCountryIso)) {
-                                        com.facebook.imagepipeline.nativecode.b_2.S(simCountryIso!!)
+                                    tracker.countryCode = if (context != null && phoneManager != null && !TextUtils.isEmpty(networkCountryIso)) {
+                                        com.facebook.imagepipeline.nativecode.b_2.S(networkCountryIso!!)
                                     } else {
                                         com.facebook.imagepipeline.nativecode.b_2.S(Locale.getDefault().country)
                                     }
@@ -208,7 +206,7 @@ class DispatchTask(
                 if (activity.isFinishing) return
 
                 val mainHandler = RecreateHelper.mainHandler
-                val reflectQueueMethod = RecreateHelper.relaunchMethod
+                val relaunchMethod = RecreateHelper.relaunchMethod
 
                 // On API 28 and above a plain recreate is enough.
                 if (Build.VERSION.SDK_INT >= 28) {
@@ -220,13 +218,13 @@ class DispatchTask(
                 // below 28 only need a stop method.
                 val canTryFallbackCompat =
                     (Build.VERSION.SDK_INT != 26 && Build.VERSION.SDK_INT != 27) ||
-                            reflectQueueMethod != null
+                            relaunchMethod != null
                 val hasCompatReflection = RecreateHelper.stopMethodWithReason != null || RecreateHelper.stopMethod != null
                 if (canTryFallbackCompat && hasCompatReflection) {
                     try {
-                        val appLifecycleClient = RecreateHelper.tokenField.get(activity)
-                        val activityWrapper = if (appLifecycleClient != null) RecreateHelper.threadField.get(activity) else null
-                        if (appLifecycleClient != null && activityWrapper != null) {
+                        val token = RecreateHelper.tokenField.get(activity)
+                        val activityThread = if (token != null) RecreateHelper.threadField.get(activity) else null
+                        if (token != null && activityThread != null) {
                             val application = activity.application
                             val callback = RecreationCallbacks(activity)
                             // The callbacks are registered before the relaunch. Their removal is
@@ -237,7 +235,7 @@ class DispatchTask(
                                 PairTask(
                                     7,
                                     callback,
-                                    appLifecycleClient
+                                    token
                                 )
                             )
                             val needsApiLevelBranch =
@@ -248,9 +246,9 @@ class DispatchTask(
                                     val targetQueue = false
                                     val waitingActions = false
                                     val executionCycle = false
-                                    reflectQueueMethod!!.invoke(
-                                        activityWrapper,
-                                        appLifecycleClient,
+                                    relaunchMethod!!.invoke(
+                                        activityThread,
+                                        token,
                                         null,
                                         null,
                                         0,
@@ -285,20 +283,19 @@ class DispatchTask(
             }
             11 -> {
                 val player = target as ExoPlayerImpl
-                val audioManager = player.sessionState
+                val sessionState = player.sessionState
                 val context = player.context
 
-                val registry = Tags.defaultTag
-                val audioManagerInstance = StringTemplates.audioManagerOf(context)
-                val rawSessionId = audioManagerInstance.generateAudioSessionId()
+                val audioManager = StringTemplates.audioManagerOf(context)
+                val rawSessionId = audioManager.generateAudioSessionId()
                 // generateAudioSessionId returns -1 (AudioManager.ERROR) on failure, which is
                 // stored as 0.
                 val audioSessionId = if (rawSessionId == -1) 0 else rawSessionId
 
-                audioManager.value = audioSessionId
-                val update = StateUpdate(audioManager, audioSessionId, 0)
+                sessionState.value = audioSessionId
+                val update = StateUpdate(sessionState, audioSessionId, 0)
 
-                val queue = audioManager.handlerQueue as HandlerQueue
+                val queue = sessionState.handlerQueue as HandlerQueue
                 // The update is only posted while the handler's thread is alive. A dead looper
                 // would not run it.
                 if (queue.handler.looper.thread.isAlive) {
@@ -380,12 +377,12 @@ class DispatchTask(
             }
             20 -> {
                 val tracker = target as FlushTracker
-                val blockingCall = tracker.lock
+                val lock = tracker.lock
 
-                synchronized(blockingCall) {
+                synchronized(lock) {
                     // Released trackers ignore completions.
-                    val isBlockedOrClosed = tracker.released
-                    if (!isBlockedOrClosed) {
+                    val released = tracker.released
+                    if (!released) {
                         // Each run accounts for one pending item. For example, a count of 2
                         // reaches 0 on the second run and finishes the flush. Going below 0 means
                         // more completions than items, and an IllegalStateException is recorded
@@ -396,7 +393,7 @@ class DispatchTask(
                         if (remaining <= 0) {
                             if (remaining < 0) {
                                 val exception = IllegalStateException()
-                                synchronized(blockingCall) { tracker.error = exception }
+                                synchronized(lock) { tracker.error = exception }
                             } else {
                                 tracker.finishFlush()
                             }
@@ -405,8 +402,8 @@ class DispatchTask(
                 }
             }
             21 -> {
-                val HandlerThread = target as HandlerThread
-                HandlerThread.quit()
+                val thread = target as HandlerThread
+                thread.quit()
             }
             22 -> {
                 val hostView = target as HostView

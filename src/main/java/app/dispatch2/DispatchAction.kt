@@ -23,6 +23,7 @@ import com.stripe.android.link.ui.menu.LinkMenuItem
 import com.stripe.android.link.ui.menu.LinkMenuKt
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Ref
 
 /** Runs one of several small actions, chosen by [selector], on [target] and [argument]. */
 class DispatchAction : sa.a_2 {
@@ -96,8 +97,8 @@ class DispatchAction : sa.a_2 {
                 Unit
             }
             3 -> {
-                val holder = target as kotlin.jvm.internal.z_2
-                holder.G = S0.l.h(argument as D.f0_2, Q0.n0_2.a)
+                val holder = target as Ref.ObjectRef<Any?>
+                holder.element = S0.l.h(argument as D.f0_2, Q0.n0_2.a)
                 Unit
             }
             4 -> {
@@ -211,8 +212,8 @@ class DispatchAction : sa.a_2 {
                 Unit
             }
             12 -> {
-                val q = target as Q3.q_2
-                q.popBackStack(argument as O3.k_2, false)
+                val navController = target as Q3.q_2
+                navController.popBackStack(argument as O3.k_2, false)
                 Unit
             }
             13 -> {
@@ -237,8 +238,8 @@ class DispatchAction : sa.a_2 {
             }
             15 -> {
                 val function = argument as sa.a_2
-                val holder = target as kotlin.jvm.internal.z_2
-                holder.G = function.invoke()
+                val holder = target as Ref.ObjectRef<Any?>
+                holder.element = function.invoke()
                 Unit
             }
             16 -> {
@@ -262,7 +263,7 @@ class DispatchAction : sa.a_2 {
                     context,
                     text?.hashCode() ?: 0,
                     classification.intent,
-                    201326592
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 // On API 34 and above, a CanceledException is logged and not thrown. Below that,
                 // send() is called without a catch, so the exception propagates.
@@ -286,7 +287,6 @@ class DispatchAction : sa.a_2 {
                 // Maps each alternative name to the index of the element that claims it, in the
                 // order the names are met.
                 val names = LinkedHashMap<String, Int>()
-                val config = json.a
                 Ua.k_2.m(descriptor, json)
                 val elementsCount = descriptor.f()
                 for (i in 0 until elementsCount) {
@@ -329,7 +329,6 @@ class DispatchAction : sa.a_2 {
             21 -> {
                 val scope = target as Ea.A_2
                 val block = argument as ka.i_2
-                Ea.B_2.DEFAULT
                 Ea.D_2.v(scope, null, a0.p0_2(block as sa.c_2, null), 1)
                 Unit
             }
@@ -361,11 +360,9 @@ class DispatchAction : sa.a_2 {
                                     throw Ea.u_2(11, 0.toByte())
                                 }
                                 val selection = manager.n().b
-                                d1.P_2.c
                                 offset = selection and 0xffffffffL
                             } else {
                                 val selection = manager.n().b
-                                d1.P_2.c
                                 offset = selection shr 32
                             }
                             val rawOffset = offset.toInt()

@@ -25,6 +25,7 @@ import com.stripe.android.paymentelement.EmbeddedPaymentElement
 import com.stripe.android.paymentsheet.addresselement.AddressDetails
 import java.text.Collator
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
 /**
@@ -71,14 +72,13 @@ class SwitchFunction2(@JvmField val caseId: Int, @JvmField val closure: Any?) : 
                     val found = Ba.m.w0(sequence, delimiter, startIndex, false, 4)
                     if (found >= 0) match = Pair(found, delimiter)
                 } else {
-                    ya.g_2.J
                     // A negative start is clamped to 0 before the range is built.
                     var index = if (startIndex < 0) 0 else startIndex
-                    val indices: ya.e_2 = ya.g_2(index, sequence.length, 1)
+                    val indices: IntProgression = IntRange(index, sequence.length)
                     // Try every delimiter at each position until one matches.
                     if (sequence is String) {
-                        val step = indices.I
-                        val last = indices.H
+                        val step = indices.step
+                        val last = indices.last
                         // Both loops only run when the progression is non-empty in its step
                         // direction.
                         if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
@@ -107,8 +107,8 @@ class SwitchFunction2(@JvmField val caseId: Int, @JvmField val closure: Any?) : 
                             }
                         }
                     } else {
-                        val step = indices.I
-                        val last = indices.H
+                        val step = indices.step
+                        val last = indices.last
                         if ((step > 0 && index <= last) || (step < 0 && last <= index)) {
                             while (true) {
                                 var name: String? = null
@@ -183,7 +183,6 @@ class SwitchFunction2(@JvmField val caseId: Int, @JvmField val closure: Any?) : 
                 val details = p2 as AddressDetails?
                 val sheet = view.Q
                 if (sheet != null) {
-                    O4.j_2.a
                     com.google.android.gms.internal.play_billing.D_2.Q(G8.p_2(sheet, 1))
                 }
                 // The sheet reference is cleared in both branches, so it is handed to D_2.Q at
@@ -207,11 +206,9 @@ class SwitchFunction2(@JvmField val caseId: Int, @JvmField val closure: Any?) : 
                     result.put("isCheckboxSelected", checkboxSelected ?: false)
                     payload.put("result", result)
                     val context = view.G
-                    view.id
                     val bridge = context.b
                     val dispatcher = Q1.a_2(bridge).I as L2.j_2?
                     if (dispatcher != null) {
-                        view.id
                         val eventType = D8.c_2.OnSubmit
                         val emitter = (dispatcher.H as Q1.a_2).H as G9.a_2
                         val ordinal = eventType.ordinal
@@ -390,20 +387,19 @@ class SwitchFunction2(@JvmField val caseId: Int, @JvmField val closure: Any?) : 
                 return title
             }
             23 -> {
-                val offsetRef = closure as kotlin.jvm.internal.y_2
+                val offsetRef = closure as Ref.LongRef
                 val change = p1 as M0.y_2
                 val offset = p2 as y0.b_2
-                // change.a() runs before the offset is recorded. offsetRef.G keeps only the latest
-                // offset.
+                // change.a() runs before the offset is recorded. offsetRef.element keeps only the
+                // latest offset.
                 change.a()
-                offsetRef.G = offset.a
+                offsetRef.element = offset.a
                 return Unit
             }
             24 -> {
                 val state = closure as e0.a0_2
                 val bounds = p1 as r1.k_2
                 val item = p2 as r1.k_2
-                b0.W0_2.a
                 val itemLeft = item.a
                 val itemBottom = item.d
                 val itemRight = item.c

@@ -94,11 +94,11 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
         // does not match what was stored throws ClassCastException here.
         when (caseIndex) {
             0 -> {
-                val handler = firstArg as SheetHolder
-                val cgInfo = secondArg as JsonAttributes
-                val linkPage = thirdArg as ResultValue
+                val holder = firstArg as SheetHolder
+                val attributes = secondArg as JsonAttributes
+                val result = thirdArg as ResultValue
                 // A null listener is skipped, and the branch still returns Unit.
-                handler.listener?.onResult(cgInfo, linkPage)
+                holder.listener?.onResult(attributes, result)
                 return Unit
             }
             1 -> {
@@ -142,13 +142,13 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 return Unit
             }
             2 -> {
-                val pointerInputScope = firstArg as StateHolder
-                val offset = thirdArg as ResultValue
-                val pointerInputFilter = secondArg as Long?
-                pointerInputScope.result = offset
+                val holder = firstArg as StateHolder
+                val result = thirdArg as ResultValue
+                val timestamp = secondArg as Long?
+                holder.result = result
                 // Both fields are set before update() runs, so update() sees the pair together.
-                pointerInputScope.timestamp = pointerInputFilter
-                pointerInputScope.update()
+                holder.timestamp = timestamp
+                holder.update()
                 return Unit
             }
             3 -> {
@@ -182,26 +182,26 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 return DefaultStripeNetworkClient.a(client, request, file)
             }
             6 -> {
-                val viewPainter = firstArg as View
-                val dpPair = secondArg as Callback
-                val cgInfo = thirdArg as PartnerAccount
+                val view = firstArg as View
+                val callback = secondArg as Callback
+                val account = thirdArg as PartnerAccount
                 return com.stripe.android.financialconnections.features.common.a(
-                    viewPainter, dpPair, cgInfo
+                    view, callback, account
                 )
             }
             7 -> {
-                val horizontalArrangement = firstArg as CoroutineScopeHolder
-                val horizontalModifier = secondArg as Modifier
+                val scope = firstArg as CoroutineScopeHolder
+                val modifier = secondArg as Modifier
                 val state = thirdArg as ScreenState
                 return com.stripe.android.financialconnections.features.institutionpicker.J(
-                    horizontalArrangement, horizontalModifier, state
+                    scope, modifier, state
                 )
             }
             8 -> {
-                val position = firstArg as Modifiers
-                val linkPage = secondArg as Callback
-                val region = thirdArg as FinancialConnectionsInstitution
-                return com.stripe.android.financialconnections.features.institutionpicker.I(position, linkPage, region)
+                val modifiers = firstArg as Modifiers
+                val callback = secondArg as Callback
+                val institution = thirdArg as FinancialConnectionsInstitution
+                return com.stripe.android.financialconnections.features.institutionpicker.I(modifiers, callback, institution)
             }
             9 -> {
                 val holder = firstArg as CoroutineScopeHolder
@@ -216,24 +216,24 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 return com.stripe.android.financialconnections.ui.components.b(holder, state, action)
             }
             11 -> {
-                val paywallState = firstArg as CoroutineScopeHolder
+                val scope = firstArg as CoroutineScopeHolder
                 val height = thirdArg as Callback
                 val paymentMethodCreateParams = secondArg as Callback
                 // Passes secondArg before thirdArg, the reverse of the order in which they were
                 // cast.
-                return com.stripe.android.link.ui.p(paywallState, paymentMethodCreateParams, height)
+                return com.stripe.android.link.ui.p(scope, paymentMethodCreateParams, height)
             }
             12 -> {
-                val metadata = firstArg as Callback
-                val paymentSelectionUpdate = thirdArg as Action
-                val item = secondArg as LinkBrand
-                return com.stripe.android.link.ui.wallet.r(metadata, item, paymentSelectionUpdate)
+                val callback = firstArg as Callback
+                val action = thirdArg as Action
+                val brand = secondArg as LinkBrand
+                return com.stripe.android.link.ui.wallet.r(callback, brand, action)
             }
             13 -> {
-                val paymentMethodTypeModel = firstArg as LinkConfiguration
+                val configuration = firstArg as LinkConfiguration
                 val viewModel = secondArg as PaymentOptionsViewModel
                 val accountUpdate = thirdArg as LinkAccountUpdate.Value
-                return PaymentOptionsViewModel.i(paymentMethodTypeModel, viewModel, accountUpdate)
+                return PaymentOptionsViewModel.i(configuration, viewModel, accountUpdate)
             }
             14 -> {
                 val viewModel = firstArg as InputAddressViewModel
@@ -263,16 +263,16 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 return DefaultPaymentMethodVerticalLayoutInteractor.Companion.a(viewModel, metadata, customerStateHolder)
             }
             18 -> {
-                val paywallState = firstArg as Content
+                val content = firstArg as Content
                 val interactor = secondArg as ManageScreenInteractor
                 val paymentMethod = thirdArg as DisplayableSavedPaymentMethod
-                return com.stripe.android.paymentsheet.verticalmode.c(paywallState, interactor, paymentMethod)
+                return com.stripe.android.paymentsheet.verticalmode.c(content, interactor, paymentMethod)
             }
             19 -> {
-                val amountFormatHelper = firstArg as CoroutineScopeHolder
-                val modifier = secondArg as StripeBottomSheetState
-                val handler = thirdArg as ShopPayActivity
-                return ShopPayActivity.j(amountFormatHelper, modifier, handler)
+                val scope = firstArg as CoroutineScopeHolder
+                val sheetState = secondArg as StripeBottomSheetState
+                val activity = thirdArg as ShopPayActivity
+                return ShopPayActivity.j(scope, sheetState, activity)
             }
             20 -> {
                 val targetAction = firstArg as ComposeFunction2
@@ -283,14 +283,14 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
             }
             21 -> {
                 val compositionScope = firstArg as CompositionScope
-                val fieldConfig = secondArg as FieldValue
-                val inputValue = thirdArg as FieldConfig
+                val fieldValue = secondArg as FieldValue
+                val fieldConfig = thirdArg as FieldConfig
                 val snapshotWriteObserver = compositionScope.observer
                 // Saved so that the outermost finally puts the observer's current value back even
                 // though the body always throws.
                 val previousWriteObserver = snapshotWriteObserver.current
                 try {
-                    snapshotWriteObserver.current = fieldConfig
+                    snapshotWriteObserver.current = fieldValue
                     val currentConfig = compositionScope.config
                     val it = compositionScope.indices
                     val v = compositionScope.values
@@ -300,7 +300,7 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                     compositionScope.indices = null
                     compositionScope.values = null
                     try {
-                        compositionScope.config = inputValue
+                        compositionScope.config = fieldConfig
                         val shouldBeForeground = snapshotWriteObserver.enabled
                         try {
                             snapshotWriteObserver.enabled = false
@@ -384,10 +384,10 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
             else -> {
                 // Any caseIndex other than 0 to 24 lands here, so the caller must store a
                 // CertificatePinner, a Handshake and an Address for it.
-                val handler = firstArg as CertificatePinner
-                val urlString = secondArg as Handshake
-                val cgInfo = thirdArg as Address
-                return ConnectPlan.a(handler, urlString, cgInfo)
+                val pinner = firstArg as CertificatePinner
+                val handshake = secondArg as Handshake
+                val address = thirdArg as Address
+                return ConnectPlan.a(pinner, handshake, address)
             }
         }
     }
