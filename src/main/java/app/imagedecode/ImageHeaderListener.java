@@ -10,8 +10,6 @@ import android.util.Size;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
-import graphics.ColorSpaceProvider;
-
 import decoding.ImageDecoderConfigurer;
 
 /**
@@ -29,7 +27,7 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         BaseDecoder baseDecoder = base;
         ColorSpace.Named named = ColorSpace.Named.SRGB;
-        decoder.setTargetColorSpace(ColorSpaceProvider.srgb());
+        decoder.setTargetColorSpace(ColorSpace.get(named));
         ImageDecoderConfigurer.configure(decoder);
 
         // Report the decoded size when a texture target is attached
