@@ -25,13 +25,12 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
 
     @Override
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        BaseDecoder baseDecoder = base;
         ColorSpace.Named named = ColorSpace.Named.SRGB;
         decoder.setTargetColorSpace(ColorSpace.get(named));
         ImageDecoderConfigurer.configure(decoder);
 
         // Report the decoded size when a texture target is attached
-        TextureTarget target = (TextureTarget) baseDecoder.target;
+        TextureTarget target = (TextureTarget) base.target;
         if (target != null) {
             // This is the encoded image size from the header, without any scaling or cropping that
             // configure may request.
