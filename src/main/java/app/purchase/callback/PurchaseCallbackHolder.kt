@@ -434,7 +434,7 @@ class PurchaseCallbackHolder(
     ) {
         // Both -20 and 0 map to API. Any code not listed, including positive codes other than 30,
         // becomes UNSET.
-        val int = when (code) {
+        val source = when (code) {
             -30 -> ConsentSource.TCF
             -20 -> ConsentSource.API
             -10 -> ConsentSource.MANIFEST
@@ -443,7 +443,7 @@ class PurchaseCallbackHolder(
             else -> ConsentSource.UNSET
         }
 
-        (value as EnumMap<ConsentType, ConsentSource>)[type] = int
+        (value as EnumMap<ConsentType, ConsentSource>)[type] = source
     }
 
     /**
