@@ -37,8 +37,6 @@ import crypto.DecryptionConfig
 
 import functions.Action
 
-import header.HeaderText
-
 import inputcontent.FrameworkContent
 
 import java.util.Collections
@@ -592,7 +590,6 @@ class PurchaseCallbackHolder(
     fun addHeaderLines(lines: List<*>) {
         for (index in lines.indices) {
             val line = lines[index] as String
-            val headerText = HeaderText.value
             // This splits at the first colon only and drops at most one following space. "Session:
             // a:b" gives "Session" and "a:b". Lines with no colon are skipped, and addHeader trims
             // any remaining whitespace.
