@@ -385,28 +385,27 @@ class PurchaseCallbackHolder(
         val trace = value as Trace
         metrics.setName(trace.J)
         metrics.setClientStartTimeUs(trace.Q.G)
-        metrics.setDurationUs((value as Trace).Q.c((value as Trace).R))
-        ((value as Trace).K.values as Collection<TraceCounter>).forEach {
+        metrics.setDurationUs(trace.Q.c(trace.R))
+        (trace.K.values as Collection<TraceCounter>).forEach {
             metrics.putCounter(it.count.get(), it.name)
         }
-        ((value as Trace).N as ArrayList<Trace>).takeIf { it.isNotEmpty() }?.run {
+        (trace.N as ArrayList<Trace>).takeIf { it.isNotEmpty() }?.run {
             forEach {
                 // Each subtrace is built recursively through a new holder of kind 5, so nesting
                 // depth follows the trace tree.
                 metrics.addSubtrace(PurchaseCallbackHolder(5, it).buildMetrics())
             }
         }
-        (value as Trace).attributes.also {
+        trace.attributes.also {
             // A protobuf-lite builder must copy its instance before it is mutated directly, so a
             // message already built from it is left unchanged.
             metrics.copyOnWrite()
             TraceMetricProto.mutableCustomAttributes(metrics.instance as TraceMetricProto).putAll(it)
         }
-        val sessionTrace = value as Trace
         val sessions =
-            synchronized(sessionTrace.M) {
+            synchronized(trace.M) {
                 val nonNullSessions = ArrayList<SessionRecord>()
-                for (session in sessionTrace.M as List<SessionRecord?>) {
+                for (session in trace.M as List<SessionRecord?>) {
                     if (session != null) {
                         nonNullSessions.add(session)
                     }
