@@ -43,15 +43,15 @@ public final class SessionLifecycleTask implements Runnable {
         switch (kind) {
             case 0: {
                 SessionHost sessionHost = this.owner;
-                SessionTimer logger = sessionHost.sessionTimer;
+                SessionTimer timer = sessionHost.sessionTimer;
                 sessionHost.checkOnWorkerThread();
                 sessionHost.ensureStarted();
                 AppMeasurementService appMeasurementService = (AppMeasurementService) sessionHost.service;
                 LoggerState loggerState = appMeasurementService.logger;
                 AppMeasurementService.checkStarted(loggerState);
                 LogChannel logChannel = loggerState.verbose;
-                long l = this.timestamp;
-                logChannel.log(l, "Activity resumed, time");
+                long resumedAt = this.timestamp;
+                logChannel.log(resumedAt, "Activity resumed, time");
                 MeasurementConfig config = appMeasurementService.config;
                 // Restart the session timer only when the active checks allow it
                 resetTimer: {
@@ -66,10 +66,10 @@ public final class SessionLifecycleTask implements Runnable {
                             break resetTimer;
                         }
                     }
-                    ((SessionHost) logger.host).checkOnWorkerThread();
-                    ((ScheduledTask) logger.task).cancel();
-                    logger.startTime = l;
-                    logger.lastTime = l;
+                    ((SessionHost) timer.host).checkOnWorkerThread();
+                    ((ScheduledTask) timer.task).cancel();
+                    timer.startTime = resumedAt;
+                    timer.lastTime = resumedAt;
                 }
                 ForegroundMonitor monitor = sessionHost.foregroundMonitor;
                 SessionHost monitorHost = (SessionHost) monitor.host;
@@ -96,16 +96,16 @@ public final class SessionLifecycleTask implements Runnable {
                 if (enabled) {
                     // getClass() here only forces a null check on the clock.
                     clock.getClass();
-                    long l2 = System.currentTimeMillis();
-                    long l3;
+                    long now = System.currentTimeMillis();
+                    long elapsed;
                     // Elapsed realtime is passed only when its flag is on. Otherwise 0 is passed.
                     if (service.config.isEnabled(null, FeatureFlags.USE_ELAPSED_REALTIME)) {
                         clock.getClass();
-                        l3 = SystemClock.elapsedRealtime();
+                        elapsed = SystemClock.elapsedRealtime();
                     } else {
-                        l3 = 0L;
+                        elapsed = 0L;
                     }
-                    updater.updateSession(l2, l3);
+                    updater.updateSession(now, elapsed);
                 }
                 break;
             }
@@ -117,16 +117,16 @@ public final class SessionLifecycleTask implements Runnable {
                 LoggerState loggerState2 = appMeasurementService2.logger;
                 AppMeasurementService.checkStarted(loggerState2);
                 LogChannel logChannel2 = loggerState2.verbose;
-                long l4 = this.timestamp;
-                logChannel2.log(l4, "Activity paused, time");
+                long pausedAt = this.timestamp;
+                logChannel2.log(pausedAt, "Activity paused, time");
 
                 ForegroundMonitor monitor2 = sessionHost2.foregroundMonitor;
                 SessionHost monitorHost2 = (SessionHost) monitor2.host;
                 ((AppMeasurementService) monitorHost2.service).clock.getClass();
-                long l5 = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 // Captures both the current wall time and the pause timestamp, then stores the
                 // check before posting it, so a later resume can remove it.
-                DeferredSessionCheck check = new DeferredSessionCheck(monitor2, l5, l4);
+                DeferredSessionCheck check = new DeferredSessionCheck(monitor2, now, pausedAt);
                 monitor2.pendingCheck = check;
                 // Delay of 2000 ms, which is two seconds.
                 monitorHost2.handler.postDelayed(check, 2000L);
