@@ -7,8 +7,6 @@ import com.google.android.gms.internal.measurement.u2_2;
 import com.google.android.gms.internal.measurement.v2_2;
 import com.google.android.gms.internal.measurement.w2_2;
 
-import java.util.List;
-
 /**
  * Reads one configuration flag, chosen by index. Indexes 0 to 25 hold numeric or string flags,
  * each with a default value. Indexes 26 and up, and any negative index, are boolean flags. Any
@@ -60,133 +58,106 @@ public final class FlagSupplier implements ValueSupplier {
     public final Object get() {
         switch (this.index) {
             case 0:
-                // The list assignment in each case has no effect on the value returned.
-                List list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // The cast to int keeps only the low 32 bits of the long. A configured value above
                 // Integer.MAX_VALUE wraps around, and the result is boxed as an Integer.
                 int n = (int) ((Long) com.google.android.gms.internal.measurement.i1_2.a.f(72,  "measurement.upload.max_public_events_per_day", 50000L).get()).longValue();
                 return n;
             case 1:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 n = (int) ((Long) com.google.android.gms.internal.measurement.i1_2.a.f(20,  "measurement.store.max_stored_events_per_app", 100000L).get()).longValue();
                 return n;
             case 2:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Defaults to an empty string. Callers must handle an empty list.
                 return (String) com.google.android.gms.internal.measurement.i1_2.a.h(44,  "measurement.sgtm.service_upload_apps_list", "").get();
             case 3:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Default 86400000 ms, which is 24 hours.
                 return (Long) com.google.android.gms.internal.measurement.i1_2.a.f(29,  "measurement.monitoring.sample_period_millis", 86400000L).get();
             case 4:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Default 21600000 ms, which is 6 hours.
                 return (Long) com.google.android.gms.internal.measurement.i1_2.a.f(43,  "measurement.sgtm.batch.retry_max_wait", 21600000L).get();
             case 5:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 n = (int) ((Long) com.google.android.gms.internal.measurement.i1_2.a.f(46,  "measurement.sgtm.upload.batches_retrieval_limit", 5L).get()).longValue();
                 return n;
             case 6:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Default 600000 ms, which is 10 minutes.
                 return (Long) com.google.android.gms.internal.measurement.i1_2.a.f(48,  "measurement.sgtm.upload.min_delay_after_background", 600000L).get();
             case 7:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Default 43200000 ms, which is 12 hours.
                 return (Long) com.google.android.gms.internal.measurement.i1_2.a.f(63,  "measurement.upload.backoff_period", 43200000L).get();
             case 8:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Default 10000 ms, which is 10 seconds.
                 return (Long) com.google.android.gms.internal.measurement.i1_2.a.f(33,  "measurement.upload.realtime_upload_interval", 10000L).get();
             case 9:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Default 60000 ms, which is one minute.
                 return (Long) com.google.android.gms.internal.measurement.i1_2.a.f(27,  "measurement.alarm_manager.minimum_interval", 60000L).get();
             case 10:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Default 15000 ms, which is 15 seconds.
                 return (Long) com.google.android.gms.internal.measurement.i1_2.a.f(64,  "measurement.upload.initial_upload_delay_time", 15000L).get();
             case 11:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 n = (int) ((Long) com.google.android.gms.internal.measurement.i1_2.a.f(76,  "measurement.upload.retry_count", 6L).get()).longValue();
                 return n;
             case 12:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 n = (int) ((Long) com.google.android.gms.internal.measurement.i1_2.a.f(17,  "measurement.lifetimevalue.max_currency_tracked", 4L).get()).longValue();
                 return n;
             case 13:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Default 1000 ms, which is one second.
                 return (Long) com.google.android.gms.internal.measurement.i1_2.a.f(38,  "measurement.service_client.reconnect_millis", 1000L).get();
             case 14:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 return (String) com.google.android.gms.internal.measurement.i1_2.a.h(7,  "measurement.config.url_authority", "app-measurement.com").get();
             case 15:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.S1_2.H.get();
                 // Defaults to -2, so callers must accept a negative value.
                 n = (int) ((Long) com.google.android.gms.internal.measurement.U1_2.a.f(3,  "measurement.test.int_flag", -2L).get()).longValue();
                 return n;
             case 16:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 n = (int) ((Long) com.google.android.gms.internal.measurement.i1_2.a.f(23,  "measurement.upload.max_item_scoped_custom_parameters", 27L).get()).longValue();
                 return n;
             case 17:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Default 604800000 ms, which is 7 days.
                 return (Long) com.google.android.gms.internal.measurement.i1_2.a.f(61,  "measurement.sdk.attribution.cache.ttl", 604800000L).get();
             case 18:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 n = (int) ((Long) com.google.android.gms.internal.measurement.i1_2.a.f(26,  "measurement.rb.attribution.client.min_ad_services_version", 7L).get()).longValue();
                 return n;
             case 19:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 return (String) com.google.android.gms.internal.measurement.i1_2.a.h(56,  "measurement.rb.attribution.uri_authority", "google-analytics.com").get();
             case 20:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Both this list and the next default to an empty string.
                 return (String) com.google.android.gms.internal.measurement.i1_2.a.h(32,  "measurement.rb.attribution.app_allowlist", "").get();
             case 21:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 return (String) com.google.android.gms.internal.measurement.i1_2.a.h(59,  "measurement.rb.attribution.query_parameters_to_remove", "").get();
             case 22:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 n = (int) ((Long) com.google.android.gms.internal.measurement.i1_2.a.f(54,  "measurement.rb.attribution.max_retry_delay_seconds", 16L).get()).longValue();
                 return n;
             case 23:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 n = (int) ((Long) com.google.android.gms.internal.measurement.i1_2.a.f(24,  "measurement.rb.max_trigger_registrations_per_day", 1000L).get()).longValue();
                 return n;
             case 24:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 n = (int) ((Long) com.google.android.gms.internal.measurement.i1_2.a.f(30,  "measurement.rb.attribution.notify_app_delay_millis", 3000L).get()).longValue();
                 return n;
             case 25:
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.g1_2.H.get();
                 // Default 65536, which is 2^16.
                 n = (int) ((Long) com.google.android.gms.internal.measurement.i1_2.a.f(66,  "measurement.upload.max_bundle_size", 65536L).get()).longValue();
@@ -194,23 +165,19 @@ public final class FlagSupplier implements ValueSupplier {
             // The boolean cases read a holder only to force it to load. The holder local is never
             // used.
             case 26: {
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.D1_2 holder = (com.google.android.gms.internal.measurement.D1_2) com.google.android.gms.internal.measurement.C1_2.H.G.G;
                 return (Boolean) com.google.android.gms.internal.measurement.E1_2.c.get();
             }
             case 27: {
-                list = FeatureFlags.FLAG_LIST;
                 v2_2 holder = (v2_2) u2_2.H.G.G;
                 return (Boolean) w2_2.a.get();
             }
             case 28: {
-                list = FeatureFlags.FLAG_LIST;
                 com.google.android.gms.internal.measurement.A1_2 holder = (com.google.android.gms.internal.measurement.A1_2) com.google.android.gms.internal.measurement.z1_2.H.G.G;
                 return (Boolean) com.google.android.gms.internal.measurement.B1_2.b.get();
             }
             // Serves index 29 and every index not matched above.
             default: {
-                list = FeatureFlags.FLAG_LIST;
                 o2_2 holder = (o2_2) n2_2.H.G.G;
                 return (Boolean) p2_2.a.get();
             }
