@@ -92,7 +92,7 @@ public final class ComposeLambdaRouter implements e_2 {
                             // Any classId outside 0 to 4, including negative values, takes the
                             // menu branch.
                             a_2 action = (a_2) this.$viewState;
-                            q_2 composer = (q_2) this.$currentState;
+                            q_2 modifier = (q_2) this.$currentState;
                             m0_2 menuItems = (m0_2) this.$savedPaymentMethod;
                             l focusManager = (l) this.$configuration;
                             f_2 threeArgFunction = (f_2) this.$warningContent;
@@ -100,7 +100,7 @@ public final class ComposeLambdaRouter implements e_2 {
                             // Unboxing the second argument throws NullPointerException if it is
                             // null.
                             int i2 = (Integer) obj2;
-                            return MenuKt.e(action, composer, this.$shouldShowSetAsDefaultCheckbox, menuItems, focusManager, threeArgFunction, this.$$changed, this.$$changed1, composer2, i2);
+                            return MenuKt.e(action, modifier, this.$shouldShowSetAsDefaultCheckbox, menuItems, focusManager, threeArgFunction, this.$$changed, this.$$changed1, composer2, i2);
                         }
                         // Unlike the other branches, obj2 is passed on as an Integer without being
                         // unboxed here.
@@ -109,20 +109,20 @@ public final class ComposeLambdaRouter implements e_2 {
                         CurrencySelectorOptions currencySelectorOptions = (CurrencySelectorOptions) this.$viewState;
                         c_2 callback = (c_2) this.$savedPaymentMethod;
                         Checkout.CurrencySelectorContentAppearance.State state = (Checkout.CurrencySelectorContentAppearance.State) this.$warningContent;
-                        q_2 composer3 = (q_2) this.$currentState;
+                        q_2 modifier = (q_2) this.$currentState;
                         m composer4 = (m) obj;
                         int i3 = (Integer) obj2;
-                        return CurrencySelectorToggleKt.g(currencySelectorOptions, callback, this.$shouldShowSetAsDefaultCheckbox, (String) this.$configuration, state, composer3, this.$$changed, this.$$changed1, composer4, i3);
+                        return CurrencySelectorToggleKt.g(currencySelectorOptions, callback, this.$shouldShowSetAsDefaultCheckbox, (String) this.$configuration, state, modifier, this.$$changed, this.$$changed1, composer4, i3);
                     }
                 } else {
                     String str = (String) this.$viewState;
                     FormArguments formArguments = (FormArguments) this.$configuration;
                     c_2 callback2 = (c_2) this.$savedPaymentMethod;
                     List list = (List) this.$warningContent;
-                    q_2 composer5 = (q_2) this.$currentState;
+                    q_2 modifier = (q_2) this.$currentState;
                     m composer6 = (m) obj;
                     int i4 = (Integer) obj2;
-                    return PaymentMethodFormKt.a(str, formArguments, this.$shouldShowSetAsDefaultCheckbox, callback2, list, composer5, this.$$changed, this.$$changed1, composer6, i4);
+                    return PaymentMethodFormKt.a(str, formArguments, this.$shouldShowSetAsDefaultCheckbox, callback2, list, modifier, this.$$changed, this.$$changed1, composer6, i4);
                 }
             } else {
                 LinkButtonState linkButtonState = (LinkButtonState) this.$viewState;
