@@ -93,11 +93,11 @@ public final class SheetContentComposeLambda implements e_2 {
         switch (this.classId) {
             case 0:
                 // The stored order is reversed here. $content holds the args and
-                // $bottomSheetNavigator holds the composer, which goes first to
+                // $bottomSheetNavigator holds the scope, which goes first to
                 // SheetContentHostKt.b.
                 k_2 args = (k_2) this.$content;
-                A_2 composer = (A_2) this.$bottomSheetNavigator;
-                return SheetContentHostKt.b(composer, args, (m) obj, (Integer) obj2);
+                A_2 scope = (A_2) this.$bottomSheetNavigator;
+                return SheetContentHostKt.b(scope, args, (m) obj, (Integer) obj2);
             case 1:
                 return FinancialConnectionsSheetNativeActivity.j((FinancialConnectionsSheetNativeActivityArgs) this.$content, (FinancialConnectionsSheetNativeActivity) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
             case 2:
