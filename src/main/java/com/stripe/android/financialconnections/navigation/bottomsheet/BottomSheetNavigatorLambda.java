@@ -26,8 +26,8 @@ public final class BottomSheetNavigatorLambda implements c_2 {
             case 0:
                 return BottomSheetNavigator.b(this.this$0, this.$it, (k_2) obj);
             default:
-                k_2 composable = (k_2) obj;
-                return BottomSheetNavigator.d(this.this$0, this.$it, composable);
+                k_2 entry = (k_2) obj;
+                return BottomSheetNavigator.d(this.this$0, this.$it, entry);
         }
     }
 }
