@@ -84,15 +84,15 @@ class MultiCaseLambda(val caseId: Int, val capturedTarget: Any?) : c_2 {
             }
             // Both branches read and write recomposer fields only while holding recomposer.c.
             synchronized(recomposer.c) {
-                val loggingJob = recomposer.d
+                val job = recomposer.d
                 // With d set, the state passes through ShuttingDown, d is cancelled with
                 // closeCause and a completion callback is attached. Without it, the cause is
                 // stored and the state goes straight to ShutDown.
-                if (loggingJob != null) {
+                if (job != null) {
                     recomposer.u.j(null, v0_2.ShuttingDown)
-                    loggingJob.a(closeCause)
+                    job.a(closeCause)
                     recomposer.r = null
-                    loggingJob.n(p_2(6, recomposer, exception))
+                    job.n(p_2(6, recomposer, exception))
                 } else {
                     recomposer.e = closeCause
                     recomposer.u.j(null, v0_2.ShutDown)
