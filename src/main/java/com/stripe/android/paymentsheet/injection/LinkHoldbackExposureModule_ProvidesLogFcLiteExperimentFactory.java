@@ -11,7 +11,7 @@ import q9.MappingSequence;
  * Supplies LogFcLiteExperiment by handing a DefaultLogFcLiteExperiment to
  * LinkHoldbackExposureModule. The module method decides which experiment is returned.
  */
-public final class LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory implements q9.MappingSequence<LogFcLiteExperiment> {
+public final class LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory implements MappingSequence<LogFcLiteExperiment> {
   private final LinkHoldbackExposureModule module;
 
   private final MappingSequence<DefaultLogFcLiteExperiment> defaultProvider;

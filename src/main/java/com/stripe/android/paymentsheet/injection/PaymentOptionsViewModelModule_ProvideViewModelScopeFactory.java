@@ -10,7 +10,7 @@ import q9.MappingSequence;
  * Exposes the scope held by PaymentOptionsViewModelModule. Nothing is cached here, so each get()
  * asks the module again.
  */
-public final class PaymentOptionsViewModelModule_ProvideViewModelScopeFactory implements q9.MappingSequence<CoroutineScopeHolder> {
+public final class PaymentOptionsViewModelModule_ProvideViewModelScopeFactory implements MappingSequence<CoroutineScopeHolder> {
   private final PaymentOptionsViewModelModule module;
 
   private PaymentOptionsViewModelModule_ProvideViewModelScopeFactory(

@@ -12,7 +12,7 @@ import q9.MappingSequence;
  * Builds the promotions helper for the payment options screen from the launch args and the event
  * reporter. The module method decides which helper is returned.
  */
-public final class PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory implements q9.MappingSequence<PaymentMethodMessagePromotionsHelper> {
+public final class PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory implements MappingSequence<PaymentMethodMessagePromotionsHelper> {
   private final PaymentOptionsViewModelModule module;
 
   private final MappingSequence<PaymentOptionContract.Args> argsProvider;

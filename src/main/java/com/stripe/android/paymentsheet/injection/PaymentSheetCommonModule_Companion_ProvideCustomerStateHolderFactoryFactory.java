@@ -9,7 +9,7 @@ import q9.MappingSequence;
 /**
  * This factory has no dependencies, so one shared instance serves every create() call.
  */
-public final class PaymentSheetCommonModule_Companion_ProvideCustomerStateHolderFactoryFactory implements q9.MappingSequence<CustomerStateHolder.Factory> {
+public final class PaymentSheetCommonModule_Companion_ProvideCustomerStateHolderFactoryFactory implements MappingSequence<CustomerStateHolder.Factory> {
   @Override
   public CustomerStateHolder.Factory get() {
     return provideCustomerStateHolderFactory();

@@ -12,7 +12,7 @@ import q9.MappingSequence;
  * Produces a StripeImageLoader from a Context through the companion of PaymentSheetLauncherModule,
  * so no module instance is held.
  */
-public final class PaymentSheetLauncherModule_Companion_ProvideStripeImageLoaderFactory implements q9.MappingSequence<StripeImageLoader> {
+public final class PaymentSheetLauncherModule_Companion_ProvideStripeImageLoaderFactory implements MappingSequence<StripeImageLoader> {
   private final MappingSequence<Context> contextProvider;
 
   private PaymentSheetLauncherModule_Companion_ProvideStripeImageLoaderFactory(

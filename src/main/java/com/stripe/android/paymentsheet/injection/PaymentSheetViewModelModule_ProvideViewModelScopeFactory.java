@@ -10,7 +10,7 @@ import q9.MappingSequence;
  * Same shape as the payment options scope factory, but the scope comes from
  * PaymentSheetViewModelModule instead.
  */
-public final class PaymentSheetViewModelModule_ProvideViewModelScopeFactory implements q9.MappingSequence<CoroutineScopeHolder> {
+public final class PaymentSheetViewModelModule_ProvideViewModelScopeFactory implements MappingSequence<CoroutineScopeHolder> {
   private final PaymentSheetViewModelModule module;
 
   private PaymentSheetViewModelModule_ProvideViewModelScopeFactory(

@@ -9,7 +9,7 @@ import sa.Action;
 /**
  * Builds a new CheckoutSessionRepository on every get(). Nothing is cached here.
  */
-public final class CheckoutSessionRepository_Factory implements q9.MappingSequence<CheckoutSessionRepository> {
+public final class CheckoutSessionRepository_Factory implements MappingSequence<CheckoutSessionRepository> {
   private final MappingSequence<ElementsSessionClientParams> clientParamsProvider;
 
   private final MappingSequence<StripeNetworkClient> stripeNetworkClientProvider;

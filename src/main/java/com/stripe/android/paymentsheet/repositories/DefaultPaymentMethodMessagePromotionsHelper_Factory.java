@@ -15,7 +15,7 @@ import q9.MappingSequence;
  * Wires five dependencies into DefaultPaymentMethodMessagePromotionsHelper and builds a new helper
  * on every get().
  */
-public final class DefaultPaymentMethodMessagePromotionsHelper_Factory implements q9.MappingSequence<DefaultPaymentMethodMessagePromotionsHelper> {
+public final class DefaultPaymentMethodMessagePromotionsHelper_Factory implements MappingSequence<DefaultPaymentMethodMessagePromotionsHelper> {
   private final MappingSequence<StripeRepository> stripeRepositoryProvider;
 
   private final MappingSequence<LazyPaymentConfig> lazyPaymentConfigProvider;

@@ -6,7 +6,7 @@ import q9.MappingSequence;
  * Combines a CustomerRepository and a CheckoutSessionRepository into a
  * DefaultSavedPaymentMethodRepository. Each get() builds a new one.
  */
-public final class DefaultSavedPaymentMethodRepository_Factory implements q9.MappingSequence<DefaultSavedPaymentMethodRepository> {
+public final class DefaultSavedPaymentMethodRepository_Factory implements MappingSequence<DefaultSavedPaymentMethodRepository> {
   private final MappingSequence<CustomerRepository> customerRepositoryProvider;
 
   private final MappingSequence<CheckoutSessionRepository> checkoutSessionRepositoryProvider;

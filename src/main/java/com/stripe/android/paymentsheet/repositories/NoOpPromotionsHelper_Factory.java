@@ -6,7 +6,7 @@ import q9.MappingSequence;
  * create() always returns one shared factory, while get() builds a new NoOpPromotionsHelper each
  * time.
  */
-public final class NoOpPromotionsHelper_Factory implements q9.MappingSequence<NoOpPromotionsHelper> {
+public final class NoOpPromotionsHelper_Factory implements MappingSequence<NoOpPromotionsHelper> {
   @Override
   public NoOpPromotionsHelper get() {
     return newInstance();
