@@ -112,11 +112,11 @@ public final class BillingQueryTask implements Callable {
     public final Object second;
     public final Object third;
 
-    public BillingQueryTask(MeasurementBinder binder, String str, String str2, String str3, int kind) {
+    public BillingQueryTask(MeasurementBinder binder, String appId, String origin, String prefix, int kind) {
         this.kind = kind;
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
+        this.first = appId;
+        this.second = origin;
+        this.third = prefix;
         owner = binder;
     }
 
