@@ -10,8 +10,6 @@ import android.util.Size;
 
 import io.flutter.embedding.engine.FlutterJNI;
 
-import graphics.ColorSpaceProvider;
-
 import decoding.ImageDecoderConfigurer;
 
 /**
@@ -27,13 +25,12 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
 
     @Override
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        BaseDecoder baseDecoder = base;
         ColorSpace.Named named = ColorSpace.Named.SRGB;
-        decoder.setTargetColorSpace(ColorSpaceProvider.srgb());
+        decoder.setTargetColorSpace(ColorSpace.get(named));
         ImageDecoderConfigurer.configure(decoder);
 
         // Report the decoded size when a texture target is attached
-        TextureTarget target = (TextureTarget) baseDecoder.target;
+        TextureTarget target = (TextureTarget) base.target;
         if (target != null) {
             // This is the encoded image size from the header, without any scaling or cropping that
             // configure may request.
