@@ -1,4 +1,4 @@
-// Stand-in for a renamed Compose text field colours type; passed on only.
+// Stand-in for a renamed Compose shape; passed on only.
 package z0;
 
 public class Q_2 {}

@@ -213,12 +213,12 @@ public class LambdasTest {
       i1.E_2 transformation = new i1.E_2();
       P.c0_2 options = new P.c0_2();
       P.b0_2 actions = new P.b0_2();
-      z0.Q_2 colors = new z0.Q_2();
-      b0.h2_2 shape = new b0.h2_2();
+      z0.Q_2 shape = new z0.Q_2();
+      b0.h2_2 colors = new b0.h2_2();
       e0.r_2 text = new e0.r_2();
-      new TextFieldLambda("value", "label", modifier, callback, content, false, true, transformation, options, actions, colors, shape, 1, 2, 4)
+      new TextFieldLambda("value", "label", modifier, callback, content, false, true, transformation, options, actions, shape, colors, 1, 2, 4)
          .invoke(text, 5);
       expect(text, "CommonTextFieldKt.a");
-      values(text, 0, "value", "label", modifier, callback, content, false, true, transformation, options, actions, colors, shape, 1, 2, 4, 5);
+      values(text, 0, "value", "label", modifier, callback, content, false, true, transformation, options, actions, shape, colors, 1, 2, 4, 5);
    }
 }

@@ -47,8 +47,8 @@ public final class TextFieldContentLambda implements e_2 {
     public final int minLines;
     public final int maxLines;
     public final l interactionSource;
-    public final z0.Q_2 colors;
-    public final h2_2 shape;
+    public final z0.Q_2 shape;
+    public final h2_2 colors;
     public final m0_2 contentPadding;
     public final int changed;
     public final int changed1;
@@ -59,7 +59,7 @@ public final class TextFieldContentLambda implements e_2 {
      * Builds the w_2 form. value holds the w_2, and text is the separate String that goes in the
      * twelfth argument slot.
      */
-    public TextFieldContentLambda(w_2 value, sa.c_2 onValueChange, q_2 modifier, boolean enabled, boolean readOnly, Q_2 style, e_2 label, e_2 placeholder, e_2 leadingIcon, e_2 trailingIcon, boolean singleLine, String text, E_2 transformation, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, l interactionSource, z0.Q_2 colors, h2_2 shape, m0_2 contentPadding, int changed, int changed1, int changed2, int defaultFlags) {
+    public TextFieldContentLambda(w_2 value, sa.c_2 onValueChange, q_2 modifier, boolean enabled, boolean readOnly, Q_2 style, e_2 label, e_2 placeholder, e_2 leadingIcon, e_2 trailingIcon, boolean singleLine, String text, E_2 transformation, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, l interactionSource, z0.Q_2 shape, h2_2 colors, m0_2 contentPadding, int changed, int changed1, int changed2, int defaultFlags) {
         this.variant = 1;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -94,7 +94,7 @@ public final class TextFieldContentLambda implements e_2 {
      * twelfth slot. Both are Strings here, so swapping them still compiles but changes what is
      * shown.
      */
-    public TextFieldContentLambda(String text, sa.c_2 onValueChange, q_2 modifier, boolean enabled, boolean readOnly, Q_2 style, e_2 label, e_2 placeholder, e_2 leadingIcon, e_2 trailingIcon, boolean singleLine, String value, E_2 transformation, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, l interactionSource, z0.Q_2 colors, h2_2 shape, m0_2 contentPadding, int changed, int changed1, int changed2, int defaultFlags) {
+    public TextFieldContentLambda(String text, sa.c_2 onValueChange, q_2 modifier, boolean enabled, boolean readOnly, Q_2 style, e_2 label, e_2 placeholder, e_2 leadingIcon, e_2 trailingIcon, boolean singleLine, String value, E_2 transformation, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, l interactionSource, z0.Q_2 shape, h2_2 colors, m0_2 contentPadding, int changed, int changed1, int changed2, int defaultFlags) {
         this.variant = 0;
         this.text = text;
         this.onValueChange = onValueChange;
@@ -137,13 +137,13 @@ public final class TextFieldContentLambda implements e_2 {
                 // Captured fields follow the restart function's declared order. changed, changed1,
                 // changed2 and defaultFlags pass through as captured, and the composer and
                 // intValue come last.
-                return CompatTextFieldKt.restartStringTextField(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.style, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, stringValue, this.transformation, this.keyboardOptions, this.keyboardActions, this.isError, this.minLines, this.maxLines, this.interactionSource, this.colors, this.shape, this.contentPadding, this.changed, this.changed1, this.changed2, this.defaultFlags, composer, intValue);
+                return CompatTextFieldKt.restartStringTextField(this.text, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.style, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, stringValue, this.transformation, this.keyboardOptions, this.keyboardActions, this.isError, this.minLines, this.maxLines, this.interactionSource, this.shape, this.colors, this.contentPadding, this.changed, this.changed1, this.changed2, this.defaultFlags, composer, intValue);
             }
             default: {
                 w_2 fieldValue = (w_2) this.value;
                 m composer2 = (m) obj;
                 int intValue2 = (Integer) obj2;
-                return CompatTextFieldKt.restartValueTextField(fieldValue, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.style, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, this.text, this.transformation, this.keyboardOptions, this.keyboardActions, this.isError, this.minLines, this.maxLines, this.interactionSource, this.colors, this.shape, this.contentPadding, this.changed, this.changed1, this.changed2, this.defaultFlags, composer2, intValue2);
+                return CompatTextFieldKt.restartValueTextField(fieldValue, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.style, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, this.text, this.transformation, this.keyboardOptions, this.keyboardActions, this.isError, this.minLines, this.maxLines, this.interactionSource, this.shape, this.colors, this.contentPadding, this.changed, this.changed1, this.changed2, this.defaultFlags, composer2, intValue2);
             }
         }
     }

@@ -33,15 +33,15 @@ public final class TextFieldDecorationLambda implements f_2 {
     public final E_2 transformation;
     public final boolean singleLine;
     public final l interactionSource;
-    public final Q_2 colors;
-    public final h2_2 shape;
+    public final Q_2 shape;
+    public final h2_2 colors;
     public final m0_2 contentPadding;
 
     /**
      * variant is taken as given. 0 requires value to be a String and any other number a w_2, and
      * only the casts in invoke check this.
      */
-    public TextFieldDecorationLambda(Object value, boolean enabled, e_2 label, e_2 leadingIcon, e_2 trailingIcon, e_2 placeholder, boolean isError, E_2 transformation, boolean singleLine, l interactionSource, Q_2 colors, h2_2 shape, m0_2 contentPadding, int variant) {
+    public TextFieldDecorationLambda(Object value, boolean enabled, e_2 label, e_2 leadingIcon, e_2 trailingIcon, e_2 placeholder, boolean isError, E_2 transformation, boolean singleLine, l interactionSource, Q_2 shape, h2_2 colors, m0_2 contentPadding, int variant) {
         this.variant = variant;
         this.value = value;
         this.enabled = enabled;
@@ -68,14 +68,14 @@ public final class TextFieldDecorationLambda implements f_2 {
                 e_2 innerTextField = (e_2) obj;
                 m composer = (m) obj2;
                 int intValue = (Integer) obj3;
-                return CompatTextFieldKt.stringDecorationBox(stringValue, this.enabled, this.label, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.transformation, this.singleLine, this.interactionSource, this.colors, this.shape, this.contentPadding, innerTextField, composer, intValue);
+                return CompatTextFieldKt.stringDecorationBox(stringValue, this.enabled, this.label, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.transformation, this.singleLine, this.interactionSource, this.shape, this.colors, this.contentPadding, innerTextField, composer, intValue);
             }
             default: {
                 w_2 fieldValue = (w_2) this.value;
                 e_2 innerTextField2 = (e_2) obj;
                 m composer2 = (m) obj2;
                 int intValue2 = (Integer) obj3;
-                return CompatTextFieldKt.valueDecorationBox(fieldValue, this.enabled, this.label, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.transformation, this.singleLine, this.interactionSource, this.colors, this.shape, this.contentPadding, innerTextField2, composer2, intValue2);
+                return CompatTextFieldKt.valueDecorationBox(fieldValue, this.enabled, this.label, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.transformation, this.singleLine, this.interactionSource, this.shape, this.colors, this.contentPadding, innerTextField2, composer2, intValue2);
             }
         }
     }

@@ -31,7 +31,7 @@ public final class TextFieldLambda implements e_2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final l interactionSource;
-    public final h2_2 shape;
+    public final h2_2 colors;
     public final String text;
     public final Object value;
     public final sa.c_2 onValueChange;
@@ -47,7 +47,7 @@ public final class TextFieldLambda implements e_2 {
     public final e_2 label;
     public final e_2 leadingIcon;
     public final e_2 trailingIcon;
-    public final z0.Q_2 colors;
+    public final z0.Q_2 shape;
     public final m0_2 contentPadding;
 
     /**
@@ -55,7 +55,7 @@ public final class TextFieldLambda implements e_2 {
      * any other number means String. value is typed Object and is not checked until invoke casts
      * it.
      */
-    public TextFieldLambda(q_2 modifier, boolean enabled, boolean readOnly, l interactionSource, h2_2 shape, String text, Object value, sa.c_2 onValueChange, boolean singleLine, Q_2 style, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, E_2 transformation, e_2 placeholder, e_2 label, e_2 leadingIcon, e_2 trailingIcon, z0.Q_2 colors, m0_2 contentPadding, int variant) {
+    public TextFieldLambda(q_2 modifier, boolean enabled, boolean readOnly, l interactionSource, h2_2 colors, String text, Object value, sa.c_2 onValueChange, boolean singleLine, Q_2 style, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, E_2 transformation, e_2 placeholder, e_2 label, e_2 leadingIcon, e_2 trailingIcon, z0.Q_2 shape, m0_2 contentPadding, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -91,13 +91,13 @@ public final class TextFieldLambda implements e_2 {
                 // obj is the composer and obj2 the boxed flags, and a null obj2 fails on unboxing.
                 m composer = (m) obj;
                 int intValue = (Integer) obj2;
-                return CompatTextFieldKt.valueTextFieldContent(this.modifier, this.enabled, this.readOnly, this.interactionSource, this.shape, this.text, fieldValue, this.onValueChange, this.singleLine, this.style, this.keyboardOptions, this.keyboardActions, this.isError, this.minLines, this.maxLines, this.transformation, this.placeholder, this.label, this.leadingIcon, this.trailingIcon, this.colors, this.contentPadding, composer, intValue);
+                return CompatTextFieldKt.valueTextFieldContent(this.modifier, this.enabled, this.readOnly, this.interactionSource, this.colors, this.text, fieldValue, this.onValueChange, this.singleLine, this.style, this.keyboardOptions, this.keyboardActions, this.isError, this.minLines, this.maxLines, this.transformation, this.placeholder, this.label, this.leadingIcon, this.trailingIcon, this.shape, this.contentPadding, composer, intValue);
             }
             default: {
                 String stringValue = (String) this.value;
                 m composer2 = (m) obj;
                 int intValue2 = (Integer) obj2;
-                return CompatTextFieldKt.stringTextFieldContent(this.modifier, this.enabled, this.readOnly, this.interactionSource, this.shape, this.text, stringValue, this.onValueChange, this.singleLine, this.style, this.keyboardOptions, this.keyboardActions, this.isError, this.minLines, this.maxLines, this.transformation, this.placeholder, this.label, this.leadingIcon, this.trailingIcon, this.colors, this.contentPadding, composer2, intValue2);
+                return CompatTextFieldKt.stringTextFieldContent(this.modifier, this.enabled, this.readOnly, this.interactionSource, this.colors, this.text, stringValue, this.onValueChange, this.singleLine, this.style, this.keyboardOptions, this.keyboardActions, this.isError, this.minLines, this.maxLines, this.transformation, this.placeholder, this.label, this.leadingIcon, this.trailingIcon, this.shape, this.contentPadding, composer2, intValue2);
             }
         }
     }
