@@ -9,41 +9,41 @@ import K.B_2;
  * constructor.
  */
 public final class SheetConfig {
-   public final B_2 resources;
+   public final B_2 state;
    public final boolean enabled;
-   public final m0_2 scope;
-   public final sa.a_2 requirements;
-   public final I.h_2 style;
-   public final I.f_2 args;
-   public final Ea.A_2 navigator;
-   public final z0.x_2 analytics;
-   public final L.h_2 repository;
-   public final s0.d_2 dispatcher;
-   public final s0.h_2 onResult;
+   public final m0_2 contentPadding;
+   public final sa.a_2 itemProvider;
+   public final I.h_2 verticalArrangement;
+   public final I.f_2 horizontalArrangement;
+   public final Ea.A_2 coroutineScope;
+   public final z0.x_2 graphicsContext;
+   public final L.h_2 stickyItemsPlacement;
+   public final s0.d_2 horizontalAlignment;
+   public final s0.h_2 verticalAlignment;
 
    public SheetConfig(
-      B_2 resources,
+      B_2 state,
       boolean enabled,
-      m0_2 scope,
-      za.i_2 requirements,
-      I.h_2 style,
-      I.f_2 args,
-      Ea.A_2 navigator,
-      z0.x_2 analytics,
-      L.h_2 repository,
-      s0.d_2 dispatcher,
-      s0.h_2 onResult
+      m0_2 contentPadding,
+      za.i_2 itemProvider,
+      I.h_2 verticalArrangement,
+      I.f_2 horizontalArrangement,
+      Ea.A_2 coroutineScope,
+      z0.x_2 graphicsContext,
+      L.h_2 stickyItemsPlacement,
+      s0.d_2 horizontalAlignment,
+      s0.h_2 verticalAlignment
    ) {
-      this.resources = resources;
+      this.state = state;
       this.enabled = enabled;
-      this.scope = scope;
-      this.requirements = requirements;
-      this.style = style;
-      this.args = args;
-      this.navigator = navigator;
-      this.analytics = analytics;
-      this.repository = repository;
-      this.dispatcher = dispatcher;
-      this.onResult = onResult;
+      this.contentPadding = contentPadding;
+      this.itemProvider = itemProvider;
+      this.verticalArrangement = verticalArrangement;
+      this.horizontalArrangement = horizontalArrangement;
+      this.coroutineScope = coroutineScope;
+      this.graphicsContext = graphicsContext;
+      this.stickyItemsPlacement = stickyItemsPlacement;
+      this.horizontalAlignment = horizontalAlignment;
+      this.verticalAlignment = verticalAlignment;
    }
 }

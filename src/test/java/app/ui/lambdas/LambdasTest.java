@@ -144,8 +144,8 @@ public class LambdasTest {
    public void sheetConfigHoldsThePropertyAsAFunction() {
       K.B_2 listState = new K.B_2();
       SheetConfig config = new SheetConfig(listState, true, null, () -> "ready", null, null, null, null, null, null, null);
-      assertSame(listState, config.resources);
-      assertEquals("ready", config.requirements.invoke());
+      assertSame(listState, config.state);
+      assertEquals("ready", config.itemProvider.invoke());
    }
 
    @Test
