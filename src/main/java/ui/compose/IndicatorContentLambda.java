@@ -20,22 +20,22 @@ import sa.e_2;
 public final class IndicatorContentLambda implements e_2 {
     public final int kind;
     public final q_2 modifier;
-    public final long backgroundColor;
+    public final long color;
     public final float strokeWidth;
-    public final long foregroundColor;
-    public final int index;
+    public final long backgroundColor;
+    public final int strokeCap;
     public final int flags;
-    public final int count;
+    public final int defaults;
 
-    public IndicatorContentLambda(q_2 modifier, long backgroundColor, float strokeWidth, long foregroundColor, int index, int flags, int count, int kind) {
+    public IndicatorContentLambda(q_2 modifier, long color, float strokeWidth, long backgroundColor, int strokeCap, int flags, int defaults, int kind) {
         this.kind = kind;
         this.modifier = modifier;
-        this.backgroundColor = backgroundColor;
+        this.color = color;
         this.strokeWidth = strokeWidth;
-        this.foregroundColor = foregroundColor;
-        this.index = index;
+        this.backgroundColor = backgroundColor;
+        this.strokeCap = strokeCap;
         this.flags = flags;
-        this.count = count;
+        this.defaults = defaults;
     }
 
     @Override
@@ -47,13 +47,13 @@ public final class IndicatorContentLambda implements e_2 {
                 // The second invoke argument must be an Integer here. The other branch reads it
                 // only as a Number and discards the value.
                 int changedFlagsArg = ((Integer) changedValue).intValue();
-                return CircularProgressIndicatorKt.a(this.modifier, this.backgroundColor, this.strokeWidth, this.foregroundColor, this.index, this.flags, this.count, runtimeComposer, changedFlagsArg);
+                return CircularProgressIndicatorKt.a(this.modifier, this.color, this.strokeWidth, this.backgroundColor, this.strokeCap, this.flags, this.defaults, runtimeComposer, changedFlagsArg);
             default:
                 m runtimeComposer2 = (m) composerValue;
                 ((Number) changedValue).intValue();
                 // flags is passed with its lowest bit set, so flags 4 becomes 5 and flags 5 stays
                 // 5.
-                D1_2.b(this.modifier, this.backgroundColor, this.strokeWidth, this.foregroundColor, this.index, runtimeComposer2, s.F(this.flags | 1), this.count);
+                D1_2.b(this.modifier, this.color, this.strokeWidth, this.backgroundColor, this.strokeCap, runtimeComposer2, s.F(this.flags | 1), this.defaults);
                 // This branch returns a fixed value, not the callee's result.
                 return z_2.a;
         }
