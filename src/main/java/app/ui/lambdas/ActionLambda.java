@@ -78,7 +78,7 @@ public final class ActionLambda implements sa.c_2 {
             // visible is invoked on every draw. When it returns false, the image is skipped.
             if ((Boolean)visible.invoke()) {
                if (this.flag) {
-                  long drawSize = canvasScope.q0();
+                  long center = canvasScope.q0();
                   A1.c_2 context = canvasScope.H;
                   // The saved value is restored in the finally block. This keeps the flip from
                   // reaching later drawing, even if drawing the image throws.
@@ -87,7 +87,7 @@ public final class ActionLambda implements sa.c_2 {
 
                   try {
                      // drawn flipped horizontally
-                     ((g1_2)context.H).s(-1.0F, 1.0F, drawSize);
+                     ((g1_2)context.H).s(-1.0F, 1.0F, center);
                      canvasScope.f(image, filter);
                   } finally {
                      Y3.a_2.x(context, previous);
