@@ -26,7 +26,6 @@ import com.stripe.android.financialconnections.model.PartnerAccount
 import com.stripe.android.financialconnections.model.SynchronizeSessionResponse
 import com.stripe.android.financialconnections.repository.CachedConsumerSession
 import config.ConfigBuilder
-import core.KotlinUnit
 import core.ResultCallback
 import functions.Callback
 import geometry.PackedVector
@@ -56,11 +55,11 @@ class HandlerDispatcher(@JvmField val dispatchIndex: Int) : Callback {
             // ── Packs a Vec2 as (x shl 32) or y ──
             3 -> { val v = arg as Vec2; return PackedVector((v.x.toRawBits().toLong() shl 32) or (0xFFFFFFFFL and v.y.toRawBits().toLong())) }
 
-            4 -> { HostProperties.configure(arg as Host, 0); return KotlinUnit.INSTANCE }
+            4 -> { HostProperties.configure(arg as Host, 0); return Unit }
 
             5 -> { arg as BarItem; return true }
             6 -> { arg as SheetItem; return true }
-            7 -> { arg as Host; return KotlinUnit.INSTANCE }
+            7 -> { arg as Host; return Unit }
 
             // ── PathBuilder lambdas ──
             8 -> { val b = arg as PathBuilder; b.durationMillis = 1332; b.at(0f, 0).easing = ProgressRenderer.easing; b.at(290f, 666) }
@@ -75,10 +74,10 @@ class HandlerDispatcher(@JvmField val dispatchIndex: Int) : Callback {
                 val key = HostKeys.flagKey
                 // Sets the host's flag key to true before returning Unit.
                 host.set(key, true)
-                return KotlinUnit.INSTANCE
+                return Unit
             }
 
-            12 -> { arg as TextLayoutRange; return KotlinUnit.INSTANCE }
+            12 -> { arg as TextLayoutRange; return Unit }
 
             // ── Firebase Sessions: CorruptionException replacement ──
             13 -> {
@@ -113,6 +112,6 @@ class HandlerDispatcher(@JvmField val dispatchIndex: Int) : Callback {
             else -> return AccountPickerScreenKt.u(arg as String)
         }
         // Only cases 8 and 9 reach this line, because every other branch returns directly.
-        return KotlinUnit.INSTANCE
+        return Unit
     }
 }

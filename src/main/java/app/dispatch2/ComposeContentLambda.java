@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
                         runtime.ChangedFlags.update(changedFlags | 1));
                 // Cases 0 to 2 return the Kotlin unit instance themselves; later cases return
                 // whatever their target returns.
-                return lang.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // owner is the modifier and extra the list of choices.
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
                         (List) extra,
                         (runtime.Composer) composer,
                         runtime.ChangedFlags.update(changedFlags | 1));
-                return lang.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // extra is itself a composable function, passed on as the second argument.
@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
                         (functions.ComposeFunction2) extra,
                         (runtime.Composer) composer,
                         runtime.ChangedFlags.update(changedFlags | 1));
-                return lang.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // From here on every case calls its target as (owner, extra, changedFlags, composer,
             // changed).

@@ -40,12 +40,12 @@ class DispatchLambda(
             // value is "automatic" or "never"; other keys are skipped, and a repeated type
             // overwrites the earlier entry.
             if (type != null && termsDisplay != null) m[type] = termsDisplay
-            ea.z_2.a }
-        6 -> { val s=receiver as G.l; val d=capture as G.n_2; (s as G.m).b(d); ea.z_2.a }
-        7 -> { val s=receiver as z0.h_2; val k=capture as z0.n_2; val u=arg as S0.K_2; u.b(); B0.d_2.o0(u,s,k,0f,null,60); ea.z_2.a }
-        8 -> { val s=receiver as z0.H_2; val k=capture as z0.n_2; val u=arg as S0.K_2; u.b(); B0.d_2.o0(u,s.f,k,0f,null,60); ea.z_2.a }
-        9 -> { val s=receiver as G.l; val k=capture as G.j_2; (s as G.m).b(k); ea.z_2.a }
-        10 -> { val h=receiver as x9.g_2; val k=capture as F.f_2; (h.H_3 as g0.e_2).l(k); ea.z_2.a }
+            Unit }
+        6 -> { val s=receiver as G.l; val d=capture as G.n_2; (s as G.m).b(d); Unit }
+        7 -> { val s=receiver as z0.h_2; val k=capture as z0.n_2; val u=arg as S0.K_2; u.b(); B0.d_2.o0(u,s,k,0f,null,60); Unit }
+        8 -> { val s=receiver as z0.H_2; val k=capture as z0.n_2; val u=arg as S0.K_2; u.b(); B0.d_2.o0(u,s.f,k,0f,null,60); Unit }
+        9 -> { val s=receiver as G.l; val k=capture as G.j_2; (s as G.m).b(k); Unit }
+        10 -> { val h=receiver as x9.g_2; val k=capture as F.f_2; (h.H_3 as g0.e_2).l(k); Unit }
         11 -> {
             val s = receiver as b0.B_2; val opts = capture as F.U_2
             val resolved = (arg as F.v_2).a
@@ -61,36 +61,36 @@ class DispatchLambda(
             // The computed delta goes to one state while the other is reset to 0f.
             state.i.i(delta)
             state.j.i(0f)
-            ea.z_2.a }
+            Unit }
         12 -> {
             val s=receiver as g1_2; val n=capture as j1_2; val a=arg as F.v_2; val signY=if(a.b)-1f else +1f
             val f=y0.b_2.f(if(n.d==F.x0_2.Horizontal) y0.b_2.a(a.a,0f,0f,1) else y0.b_2.a(a.a,0f,0f,2), signY)
-            s.a(1,f); ea.z_2.a }
+            s.a(1,f); Unit }
         13 -> {
             val s=receiver as N1_2; val c=capture as sa.c_2
             // The pending value is read and cleared before c runs, so it is handed over once and a
             // re-entrant call sees 0f.
             val pending=s.e
-            s.e=0f; c.invoke(pending); ea.z_2.a }
-        14 -> { val h=receiver as Fa.d_2; val r=capture as A2.l; h.I.removeCallbacks(r); ea.z_2.a }
+            s.e=0f; c.invoke(pending); Unit }
+        14 -> { val h=receiver as Fa.d_2; val r=capture as A2.l; h.I.removeCallbacks(r); Unit }
         15 -> {
             val e=receiver as I.h0_2; val placeable=capture as Q0.p0_2; val u=arg as Q0.o0_2
             if(e.W) Q0.o0_2.m(u, placeable, u.n0(e.U), u.n0(e.V))
-            else  u.i(placeable, u.n0(e.U), u.n0(e.V),0f); ea.z_2.a }
+            else  u.i(placeable, u.n0(e.U), u.n0(e.V),0f); Unit }
         16 -> {
             val p=receiver as I.j0_2; val placeable=capture as Q0.p0_2; val u=arg as Q0.o0_2; val sz=(p.U.invoke(u) as r1.j_2).a
             // sz holds x in the high 32 bits and y in the low 32 bits.
             if(p.V) Q0.o0_2.o(u,placeable,(sz shr 32).toInt(),(sz and 0xFFFFFFFFL).toInt())
             else Q0.o0_2.s(u,placeable,(sz shr 32).toInt(),(sz and 0xFFFFFFFFL).toInt(),null,12)
-            ea.z_2.a }
+            Unit }
         17 -> {
             val r2=receiver as I.l0_2; val t=capture as Q0.p0_2; val u=arg as Q0.o0_2
             if(r2.Y) Q0.o0_2.m(u, t, u.n0(r2.U), u.n0(r2.V))
-            else  u.i(t, u.n0(r2.U), u.n0(r2.V),0f); ea.z_2.a }
+            else  u.i(t, u.n0(r2.U), u.n0(r2.V),0f); Unit }
         18 -> { val s=receiver as I.J0_2; val v=capture as android.view.View;
                 s.a(v); P_2(4,s,v) }
         19 -> { val s=receiver as L.d_2; val m=capture as L.e_2;
-                s.U?.b(); s.U=null; m.b?.T(ea.z_2.a); m.b=null; ea.z_2.a }
+                s.U?.b(); s.U=null; m.b?.T(Unit); m.b=null; Unit }
         20 -> { val l=receiver as L.f0_2; val c=capture;
                 l.I.i(c); P_2(5,l,c) }
         21 -> { val c=receiver as p0.g_2; val b=capture as p0.b_2; L.f0_2(c,arg as Map<Any?,Any?>,b) }
@@ -118,7 +118,7 @@ class DispatchLambda(
                     cfg.d=(last as O3.A_2).id; cfg.f=false; val li=O3.X_2(); li.b=true; cfg.f=li.a; cfg.g=li.b
                 }
             }
-            ea.z_2.a }
+            Unit }
         23 -> {
             val n=receiver as O3.U_2; val y=capture as O3.I_2; val entry=arg as O3.k_2
             val args=entry.N
@@ -132,12 +132,12 @@ class DispatchLambda(
             } }
         24 -> { val w=receiver as i1.w_2; val p=capture as sa.c_2
                 // p runs only when the new value differs from w.
-                val dst=arg as i1.w_2; if (w != dst) { p.invoke(dst) }; ea.z_2.a }
+                val dst=arg as i1.w_2; if (w != dst) { p.invoke(dst) }; Unit }
         25 -> {
             val d=receiver as P.d0_2; val n=capture as z0.n_2; val u=arg as S0.K_2; u.b()
             // Drawing happens only while at least one of the two flags is true.
             if((d.s_2.value as Boolean) || (d.t.value as Boolean)) B0.d_2.R(u,n,0L,0L,0f,null,126)
-            ea.z_2.a }
+            Unit }
         26 -> {
             val list=receiver as List<ea.j_2>; val n=capture as P.f0_2; val u=arg as Q0.o0_2
             P.Y_2.l(list,n.a)?.forEach{ item->
@@ -145,7 +145,7 @@ class DispatchLambda(
                 val offsetProvider=p.H as sa.a_2?
                 Q0.o0_2.k(u, p.G as Q0.p0_2, if(offsetProvider!=null) (offsetProvider.invoke() as r1.j_2).a else 0L)
             }
-            ea.z_2.a }
+            Unit }
         27 -> { val d=receiver as e0.a0_2; val c=capture as G.l; P_2(6,d,c) }
         28 -> {
             val modStack=receiver as d1.e_2; val flags=(capture as P.e0_2).b; val m0=arg as P.m0_2
@@ -161,7 +161,7 @@ class DispatchLambda(
             val merged = if (f3 != null) f3.d(f4) else f4
             val ref = kotlin.jvm.internal.v_2()
             m0.b = m0.a.d(C7.i_2(ref, modStack, merged, 5))
-            ea.z_2.a }
+            Unit }
         else -> {
             val painter=receiver as P.I0_2; val selection=capture as d1.e_2; val scope=arg as z0.A_2
             val selectable=painter.b
@@ -203,6 +203,6 @@ class DispatchLambda(
                 target.k(brush)
                 target.g(true)
             }
-            ea.z_2.a }
+            Unit }
     }
 }

@@ -7,7 +7,7 @@ import com.stripe.android.ui.core.CircularProgressIndicatorKt;
 import e0.m;
 import e0.s;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import s0.q_2;
 
@@ -55,7 +55,7 @@ public final class IndicatorContentLambda implements e_2 {
                 // 5.
                 D1_2.b(this.modifier, this.color, this.strokeWidth, this.backgroundColor, this.strokeCap, runtimeComposer2, s.F(this.flags | 1), this.defaults);
                 // This branch returns a fixed value, not the callee's result.
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,6 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import composition.ComposableBlock
 import containers.ItemVector
 import containers.KeyedMap
-import core.KotlinUnit
 import core.ResultCallback
 import coroutines.CoroutineScopeHolder
 import datastore.PreferenceEditor
@@ -207,7 +206,7 @@ class LambdaDispatcher : Callback {
      * mapped range, and kinds 8, 23 and 24 a DisposeAction.
      */
     override fun invoke(input: Any?): Any? {
-        val done = KotlinUnit.INSTANCE
+        val done = Unit
         return when (kind) {
             0 -> {
                 val uid = first as String?
@@ -1432,7 +1431,7 @@ class LambdaDispatcher : Callback {
         }
 
         items.add(separator)
-        return KotlinUnit.INSTANCE
+        return Unit
     }
 
     private fun observeLifecycle(input: Any?): Any? {

@@ -65,7 +65,7 @@ public final class ActionLambda implements sa.c_2 {
 
             scope.G = false;
             state.getValue();
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             sa.a_2 visible = (sa.a_2)this.first;
             C_2 image = (C_2)this.second;
@@ -97,7 +97,7 @@ public final class ActionLambda implements sa.c_2 {
                }
             }
 
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             r1.c_2 density = (r1.c_2)this.first;
             sa.c_2 callback = (sa.c_2)this.second;

@@ -93,7 +93,7 @@ public final class ScreenLambda implements sa.e_2 {
                composerImpl.R();
             }
 
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             return GenericScreenKt.d((GenericScreenState)this.captured, this.argument, (e0.m)composer, (Integer)changed);
          case 2:

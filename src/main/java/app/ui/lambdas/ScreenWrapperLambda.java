@@ -31,7 +31,7 @@ public final class ScreenWrapperLambda implements sa.e_2 {
             flags.getClass();
             // Body 0 ignores the incoming flags and always passes e0.s.F(1).
             this.provider.a(this.index, this.key, composerValue, e0.s.F(1));
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             int flagBits = flags;
             e0.r_2 composerImpl = (e0.r_2)composerValue;
@@ -42,7 +42,7 @@ public final class ScreenWrapperLambda implements sa.e_2 {
                composerImpl.R();
             }
 
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

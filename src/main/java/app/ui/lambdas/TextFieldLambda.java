@@ -113,7 +113,7 @@ public final class TextFieldLambda implements sa.e_2 {
                flags1,
                this.defaults
             );
-            return ea.z_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             String firstText = (String)this.first;
             String secondText = (String)this.second;

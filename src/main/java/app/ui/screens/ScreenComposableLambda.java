@@ -45,7 +45,7 @@ import com.stripe.android.uicore.image.StripeImageLoader;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import stdlib.KotlinUnit;
+import kotlin.Unit;
 
 import modifier.UiModifier;
 
@@ -138,18 +138,18 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
                 return RemovePaymentMethodDialogUIKt.a((DisplayableSavedPaymentMethod) this.firstArg, (String) this.fourthArg, (Action) this.secondArg, (Action) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
             // Cases 20, 21 and default ignore the incoming changed value. Only the stored
             // changedBits reach the callee, run through updateChangedFlags with the low bit or-ed
-            // in. These cases return KotlinUnit.INSTANCE rather than a result from the callee.
+            // in. These cases return Unit.INSTANCE rather than a result from the callee.
             case 20:
                 ((ScreenStateHolder) this.firstArg).render(this.secondArg, this.thirdArg, this.fourthArg, (Composer) composer, ChangedFlags.updateChangedFlags(this.changedBits) | 1);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 BooleanContentKt.render((Boolean) this.firstArg, this.secondArg, (F_2) this.thirdArg, (Callback) this.fourthArg, (Composer) composer, ChangedFlags.updateChangedFlags(this.changedBits | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for every caseIndex outside 0 to 21. firstArg must then be a
             // ThreeArgFunction and secondArg a UiModifier, or the cast throws.
             default:
                 BottomSheetHost.render((ThreeArgFunction) this.firstArg, (UiModifier) this.secondArg, (Callback) this.fourthArg, (Callback) this.thirdArg, (Composer) composer, ChangedFlags.updateChangedFlags(this.changedBits | 1));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

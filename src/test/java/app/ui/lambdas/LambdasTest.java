@@ -35,7 +35,7 @@ public class LambdasTest {
       K.k_2 content = new K.k_2(list -> {
          ((K.k_2) list).items(3, (s, i, c, f) -> trace.Recorder.on(c, "first", s, i, f));
          ((K.k_2) list).items(2, (s, i, c, f) -> trace.Recorder.on(c, "second", s, i, f));
-         return ea.z_2.a;
+         return kotlin.Unit.INSTANCE;
       });
       return new K.n_2(content, scope);
    }
@@ -160,8 +160,8 @@ public class LambdasTest {
 
       Object scope = new Object();
       state.setValue((sa.c_2) scopeList -> {
-         ((K.k_2) scopeList).items(4, (s, i, c, f) -> ea.z_2.a);
-         return ea.z_2.a;
+         ((K.k_2) scopeList).items(4, (s, i, c, f) -> kotlin.Unit.INSTANCE);
+         return kotlin.Unit.INSTANCE;
       });
       K.k_2 content = (K.k_2) new StateLambda(state, 0).invoke();
       assertEquals(4, content.a.i(3).b);
@@ -202,14 +202,14 @@ public class LambdasTest {
       I.h_2 arrangement = new I.h_2();
       s0.h_2 vertical = new s0.h_2();
       I.f_2 arrangement2 = new I.f_2();
-      sa.c_2 callback = value -> ea.z_2.a;
+      sa.c_2 callback = value -> kotlin.Unit.INSTANCE;
       e0.r_2 composer = new e0.r_2();
       new TextFieldLambda(modifier, listState, padding, true, fling, false, overscroll, horizontal, arrangement, vertical, arrangement2, callback, 6, 8, 3)
          .invoke(composer, 0);
       expect(composer, "a_2.I");
       values(composer, 0, modifier, listState, padding, true, fling, false, overscroll, horizontal, arrangement, vertical, arrangement2, callback, 7, 8, 3);
 
-      sa.e_2 content = (c, f) -> ea.z_2.a;
+      sa.e_2 content = (c, f) -> kotlin.Unit.INSTANCE;
       i1.E_2 transformation = new i1.E_2();
       P.c0_2 options = new P.c0_2();
       P.b0_2 actions = new P.b0_2();

@@ -22,11 +22,11 @@ import modifier.UiModifier;
 import org.junit.Test;
 
 public class ScreensTest {
-   final Action first = () -> ea.z_2.a;
-   final Action second = () -> ea.z_2.a;
-   final Action third = () -> ea.z_2.a;
-   final Callback callback = value -> ea.z_2.a;
-   final Callback callback2 = value -> ea.z_2.a;
+   final Action first = () -> kotlin.Unit.INSTANCE;
+   final Action second = () -> kotlin.Unit.INSTANCE;
+   final Action third = () -> kotlin.Unit.INSTANCE;
+   final Callback callback = value -> kotlin.Unit.INSTANCE;
+   final Callback callback2 = value -> kotlin.Unit.INSTANCE;
    final UiModifier modifier = new UiModifier() {
    };
 
@@ -74,7 +74,7 @@ public class ScreensTest {
       androidx.lifecycle.F_2 owner = new androidx.lifecycle.F_2();
       expect(run(new ScreenComposableLambda(true, "a", owner, (Object) callback, 4, 21), "BooleanContentKt.render"),
          true, "a", owner, callback, 5);
-      functions.ThreeArgFunction content = (a, b, c) -> ea.z_2.a;
+      functions.ThreeArgFunction content = (a, b, c) -> kotlin.Unit.INSTANCE;
       expect(run(new ScreenComposableLambda(content, modifier, callback, callback2, 4, 22), "BottomSheetHost.render"),
          content, modifier, callback, callback2, 5);
    }
@@ -92,7 +92,7 @@ public class ScreensTest {
          modifier, details, first, second, third, 3, 1, 9);
       StripeBottomSheetState sheet = new StripeBottomSheetState();
       StripeBottomSheetLayoutInfo info = new StripeBottomSheetLayoutInfo();
-      ComposeFunction2 body = (c, f) -> ea.z_2.a;
+      ComposeFunction2 body = (c, f) -> kotlin.Unit.INSTANCE;
       expect(run(new SharedComposableLambda(sheet, info, modifier, first, body, 3, 1), "StripeBottomSheetLayoutKt.a"),
          sheet, info, modifier, first, body, 3, 1, 9);
       flow.NavigationEffect effect = new flow.NavigationEffect();

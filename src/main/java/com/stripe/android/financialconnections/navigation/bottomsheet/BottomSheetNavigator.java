@@ -19,7 +19,7 @@ public final class BottomSheetNavigator {
     if (!navigator.backStack.contains(entry)) {
       navigator.backStack.add(entry);
     }
-    return ea.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** The sheet let an entry go: it leaves the back stack, unless it is the latest one again. */
@@ -27,12 +27,12 @@ public final class BottomSheetNavigator {
     if (entry != latest.getValue()) {
       navigator.backStack.remove(entry);
     }
-    return ea.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   /** The sheet was hidden: the latest entry leaves the back stack. */
   public static Object a(BottomSheetNavigator navigator, c1_2 latest) {
     navigator.backStack.remove(latest.getValue());
-    return ea.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -60,7 +60,7 @@ import e0.m;
 import e0.s;
 import e0.t0_2;
 
-import ea.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -175,7 +175,7 @@ public final class SheetContentComposeLambda implements e_2 {
                     }
                 }
                 // Every path through this branch returns the same constant.
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
