@@ -3,12 +3,13 @@ package Aa;
 
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class m {
     private m() {
     }
 
-    public static Sequence<Object> O(Object seed, sa.Callback next) {
+    public static Sequence<Object> O(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next::invoke);
     }
 }

@@ -1,7 +1,9 @@
 // Replacement for a renamed merged lambda class; kind 5 puts a style in place of one link range of a text.
 package C7;
 
-public class i_2 implements sa.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class i_2 implements Function1 {
     private final kotlin.jvm.internal.v_2 found;
     private final d1.e_2 range;
     private final d1.H_2 style;

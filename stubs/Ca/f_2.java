@@ -2,7 +2,9 @@
 // for any other destination.
 package Ca;
 
-public class f_2 implements sa.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class f_2 implements Function1 {
     /** Only kind 25 is used. */
     public f_2(int kind) {
     }

@@ -3,8 +3,9 @@
 package F;
 
 import androidx.compose.material.ModalBottomSheetValue;
+import kotlin.jvm.functions.Function1;
 
-public class L1_2 implements sa.c_2 {
+public class L1_2 implements Function1 {
     private final float maxHeight;
     private final int sheetHeight;
 

@@ -2,11 +2,13 @@
 // and whether it follows the layout direction (V).
 package I;
 
+import kotlin.jvm.functions.Function1;
+
 public class j0_2 {
-    public final sa.Callback U;
+    public final Function1 U;
     public final boolean V;
 
-    public j0_2(sa.Callback U, boolean V) {
+    public j0_2(Function1 U, boolean V) {
         this.U = U;
         this.V = V;
     }

@@ -1,10 +1,12 @@
 // Replacement for the Compose lazy list interval: J is the item content, a four-argument function.
 package K;
 
-public class LazyListInterval {
-    public final sa.g_2 J;
+import kotlin.jvm.functions.Function4;
 
-    public LazyListInterval(sa.g_2 itemContent) {
+public class LazyListInterval {
+    public final Function4 J;
+
+    public LazyListInterval(Function4 itemContent) {
         this.J = itemContent;
     }
 }

@@ -4,7 +4,7 @@ package a0
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class p0_2(private val block: sa.c_2, completion: Continuation<*>?) : suspend (Ea.A_2) -> Unit {
+class p0_2(private val block: (Any?) -> Any?, completion: Continuation<*>?) : suspend (Ea.A_2) -> Unit {
     override suspend fun invoke(scope: Ea.A_2) {
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
     }

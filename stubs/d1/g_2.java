@@ -3,6 +3,7 @@ package d1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class g_2 {
     public final String H;
@@ -13,7 +14,7 @@ public class g_2 {
     }
 
     /** The same text with each annotation range mapped through transform. */
-    public g_2 d(sa.Callback transform) {
+    public g_2 d(Function1 transform) {
         g_2 mapped = new g_2(H);
         for (e_2 range : annotations) {
             mapped.annotations.add((e_2) transform.invoke(range));

@@ -3,6 +3,7 @@
 package e0;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public class B0_2 {
     public final Object c = new Object();
@@ -23,7 +24,7 @@ public class B0_2 {
             job.cancel(cause);
         }
 
-        public void n(sa.Callback handler) {
+        public void n(Function1 handler) {
             job.invokeOnCompletion(cause -> {
                 handler.invoke(cause);
                 return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package legacytext;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class EditorState {
     public final Node node = new Node();
@@ -12,11 +13,11 @@ public class EditorState {
     }
 
     public static final class KeyboardActions {
-        public final Map<Integer, sa.Action> actions = new HashMap<>();
+        public final Map<Integer, Function0> actions = new HashMap<>();
 
         /** Runs the action set for the IME action; false when there is none. */
         public boolean runAction(int imeAction) {
-            sa.Action action = actions.get(imeAction);
+            Function0 action = actions.get(imeAction);
             if (action == null) {
                 return false;
             }

@@ -4,6 +4,7 @@ package legacytext;
 import java.util.List;
 
 import input.TextFieldEditValue;
+import kotlin.jvm.functions.Function1;
 
 public class KeyCommandHandler {
     public final TextFieldValueHolder state;
@@ -11,10 +12,10 @@ public class KeyCommandHandler {
     public final boolean singleLine;
     public final int imeAction;
     public final UndoHistory undoHistory;
-    public final sa.Callback onValueChange;
+    public final Function1 onValueChange;
 
     public KeyCommandHandler(TextFieldValueHolder state, SelectionManager selectionManager, boolean singleLine, int imeAction,
-            UndoHistory undoHistory, sa.Callback onValueChange) {
+            UndoHistory undoHistory, Function1 onValueChange) {
         this.state = state;
         this.selectionManager = selectionManager;
         this.singleLine = singleLine;

@@ -4,13 +4,14 @@ package legacytext;
 import input.TextFieldEditValue;
 import text.AnnotatedText;
 import text.TextRangeSelection;
+import kotlin.jvm.functions.Function1;
 
 public class SelectionManager {
     public TextFieldEditValue value;
     public String clipboard;
-    public final sa.Callback onValueChange;
+    public final Function1 onValueChange;
 
-    public SelectionManager(TextFieldEditValue value, sa.Callback onValueChange) {
+    public SelectionManager(TextFieldEditValue value, Function1 onValueChange) {
         this.value = value;
         this.onValueChange = onValueChange;
     }

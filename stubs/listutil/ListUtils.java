@@ -4,13 +4,14 @@ package listutil;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListUtils {
     private ListUtils() {
     }
 
     /** Appends each item, through transform, one per line; mask is the defaults mask of the original call. */
-    public static Appendable appendJoined(List<?> items, Appendable out, sa.Callback transform, int mask) {
+    public static Appendable appendJoined(List<?> items, Appendable out, Function1 transform, int mask) {
         try {
             for (int i = 0; i < items.size(); i++) {
                 if (i > 0) {

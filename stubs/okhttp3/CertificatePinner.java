@@ -2,12 +2,13 @@
 package okhttp3;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class CertificatePinner {
     /** Cleans (peer certificates, hostname) into a chain; null keeps the chain. */
-    public final functions.ComposeFunction2 chainCleaner;
+    public final Function2 chainCleaner;
 
-    public CertificatePinner(functions.ComposeFunction2 chainCleaner) {
+    public CertificatePinner(Function2 chainCleaner) {
         this.chainCleaner = chainCleaner;
     }
 

@@ -1,6 +1,6 @@
 // Replacement for a supplier that hands on its delegate's value.
 package provider
 
-class DelegateSupplier(@JvmField val delegate: sa.Action) {
+class DelegateSupplier(@JvmField val delegate: () -> Any?) {
     fun get(): Any? = delegate.invoke()
 }

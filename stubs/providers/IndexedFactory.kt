@@ -3,6 +3,6 @@ package providers
 
 import messaging.MessageEncoder
 
-class IndexedFactory(@JvmField val index: Int) : sa.Action {
+class IndexedFactory(@JvmField val index: Int) : () -> Any {
     override fun invoke(): Any = MessageEncoder()
 }

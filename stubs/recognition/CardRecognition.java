@@ -3,6 +3,7 @@
 package recognition;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class CardRecognition {
     /** The extra of a scan's result that holds the card number. */
@@ -11,11 +12,11 @@ public final class CardRecognition {
     private CardRecognition() {
     }
 
-    public static void checkAvailable(Context context, sa.Callback onResult, sa.Callback onFailure) {
+    public static void checkAvailable(Context context, Function1 onResult, Function1 onFailure) {
         onFailure.invoke(new IllegalStateException("Card recognition is not available"));
     }
 
-    public static void start(Context context, sa.Callback onResult, sa.Callback onFailure) {
+    public static void start(Context context, Function1 onResult, Function1 onFailure) {
         onFailure.invoke(new IllegalStateException("Card recognition is not available"));
     }
 }

@@ -3,7 +3,7 @@ package replies
 
 import app.channel.FlutterError
 
-open class ChannelReply(@JvmField val callback: sa.Callback, @JvmField val channelName: String, @JvmField val kind: Int) : messaging.ReplyCallback {
+open class ChannelReply(@JvmField val callback: (Any?) -> Any?, @JvmField val channelName: String, @JvmField val kind: Int) : messaging.ReplyCallback {
     /** A list of more than one element is an error [code, message, details]; no list means no connection. */
     override fun onReply(reply: Any?) {
         val list = reply as? List<*>

@@ -1,7 +1,7 @@
 // Replacement for a Pigeon completion lambda: it keeps the last result.
 package reply
 
-class CallbackHandler(@JvmField val kind: Int) : sa.Callback {
+class CallbackHandler(@JvmField val kind: Int) : (Any?) -> Any {
     @JvmField var result: Any? = null
 
     override fun invoke(p1: Any?): Any {

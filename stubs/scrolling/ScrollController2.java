@@ -3,16 +3,17 @@
 package scrolling;
 
 import geometry.FloatRect;
+import kotlin.jvm.functions.Function0;
 
 public class ScrollController2 {
     public final Requests requests = new Requests();
     public boolean trackingFocus;
-    public sa.Action focusedBounds;
+    public Function0 focusedBounds;
     public float viewportHeight;
     public boolean reverseDirection;
     public ScrollState scrollState;
 
-    public ScrollController2(float viewportHeight, sa.Action focusedBounds) {
+    public ScrollController2(float viewportHeight, Function0 focusedBounds) {
         this.viewportHeight = viewportHeight;
         this.focusedBounds = focusedBounds;
     }

@@ -2,6 +2,7 @@
 package sequences;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewSequences {
     private ViewSequences() {
@@ -12,7 +13,7 @@ public final class ViewSequences {
     }
 
     /** Kotlin's lazy(): the value is made by the factory on first read. */
-    public static kotlin.Lazy<Object> lazyOf(sa.Action factory) {
+    public static kotlin.Lazy<Object> lazyOf(Function0 factory) {
         return kotlin.LazyKt.lazy(factory::invoke);
     }
 }

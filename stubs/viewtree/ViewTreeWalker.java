@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewTreeWalker {
     public final View view;
@@ -15,7 +16,7 @@ public final class ViewTreeWalker {
     }
 
     /** Hands every view below the group, depth first, to the listener. */
-    public static void attachListener(ViewGroup group, sa.Callback listener) {
+    public static void attachListener(ViewGroup group, Function1 listener) {
         Iterator<?> below = new util.viewtree.ViewTreeIterator(new iteration.ViewGroupIterator(1, group));
         while (below.hasNext()) {
             listener.invoke(below.next());

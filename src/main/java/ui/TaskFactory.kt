@@ -1,5 +1,5 @@
 package ui
 
 interface TaskFactory {
-    fun createTask(source: Source): functions.Action
+    fun createTask(source: Source): () -> Any?
 }

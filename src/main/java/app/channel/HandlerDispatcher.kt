@@ -27,7 +27,6 @@ import com.stripe.android.financialconnections.model.SynchronizeSessionResponse
 import com.stripe.android.financialconnections.repository.CachedConsumerSession
 import config.ConfigBuilder
 import core.ResultCallback
-import functions.Callback
 import geometry.PackedVector
 import host.Host
 import host.HostKeys
@@ -42,7 +41,7 @@ import viewmodel.ViewModelExtras
 /**
  * Function object whose body is chosen by [dispatchIndex].
  */
-class HandlerDispatcher(@JvmField val dispatchIndex: Int) : Callback {
+class HandlerDispatcher(@JvmField val dispatchIndex: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         // Each index selects one lambda body. Any index other than 0 to 28 takes the else branch,
         // which casts arg to String, so a mismatched argument throws ClassCastException.

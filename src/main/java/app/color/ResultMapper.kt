@@ -1,8 +1,7 @@
 package app.color
 
-import function.Callback
 
-class ResultMapper(val owner: RgbColorSpace, val kind: Int) : Callback {
+class ResultMapper(val owner: RgbColorSpace, val kind: Int) : (Any) -> Any {
 
     /**
      * Kind 0 clamps the input before the eotf. Every other kind applies the oetf first and clamps

@@ -1,15 +1,16 @@
 package app.dispatch2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A piece of composable content: its content function, shown with the data it is rendered with.
  */
 public class ComposeContent {
     /** Called with the data, the composer and the changed flags. */
-    public final functions.ThreeArgFunction content;
+    public final Function3 content;
 
-    public ComposeContent(functions.ThreeArgFunction content) {
+    public ComposeContent(Function3 content) {
         this.content = content;
     }
 

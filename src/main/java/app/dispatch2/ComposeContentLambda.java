@@ -36,12 +36,16 @@ import com.stripe.android.model.CardBrand;
 import com.stripe.android.paymentelement.callbacks.PaymentElementCallbacks;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambda that forwards its two captured values, the changed flags
  * and the composer to the content function selected by {@code kind}.
  */
-public final class ComposeContentLambda implements functions.ComposeFunction2 {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Values 0 to 28 each pick a case; every other value, negatives included, reaches the
      * TopAppBarKt.d default.
@@ -95,7 +99,7 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
                 // extra is itself a composable function, passed on as the second argument.
                 ComposeBottomBar.render(
                         (layout.ComposeLayoutParams) owner,
-                        (functions.ComposeFunction2) extra,
+                        (Function2) extra,
                         (runtime.Composer) composer,
                         runtime.ChangedFlags.update(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
@@ -110,13 +114,13 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
             case 4: {
                 // TapToAddLayoutKt.d
                 return TapToAddLayoutKt.d((sheets.ComposeSheetState) owner,
-                        (functions.Callback) extra, changedFlags,
+                        (Function1) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             case 5: {
                 // TapToAddLayoutKt.i
                 return TapToAddLayoutKt.i((TapToAddNavigator.Screen) owner,
-                        (functions.Callback) extra, changedFlags,
+                        (Function1) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             case 6: {
@@ -162,7 +166,7 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
             case 12: {
                 // TapToAddThemeKt.a(ImageRepository)
                 return TapToAddThemeKt.a((TapToAddImageRepository) owner,
-                        (functions.ComposeFunction2) extra, changedFlags,
+                        (Function2) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             // owner is a plain String here, not a model object.
@@ -175,31 +179,31 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
             case 14: {
                 // ErrorContentKt.o
                 return ErrorContentKt.o((AccountNoneEligibleForPaymentMethodError) owner,
-                        (functions.Action) extra, changedFlags,
+                        (Function0) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             case 15: {
                 // ListItemKt.a
                 return ListItemKt.a((BulletUI) owner,
-                        (functions.Callback) extra, changedFlags,
+                        (Function1) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             case 16: {
                 // ModalBottomSheetContentKt.f
                 return ModalBottomSheetContentKt.f((TextResource) owner,
-                        (functions.Callback) extra, changedFlags,
+                        (Function1) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             case 17: {
                 // ModalBottomSheetContentKt.k
                 return ModalBottomSheetContentKt.k((List) owner,
-                        (functions.Callback) extra, changedFlags,
+                        (Function1) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             case 18: {
                 // ModalBottomSheetContentKt.m
                 return ModalBottomSheetContentKt.m((TextResource.Text) owner,
-                        (functions.Callback) extra, changedFlags,
+                        (Function1) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             case 19: {
@@ -212,14 +216,14 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
             // them when building the lambda breaks the casts.
             case 20: {
                 // InstitutionPickerScreenKt.H
-                return InstitutionPickerScreenKt.H((functions.Callback) owner,
+                return InstitutionPickerScreenKt.H((Function1) owner,
                         (FinancialConnectionsColors) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             // Same reversed shape: owner is the action and extra the AddNewAccount.
             case 21: {
                 // LinkAccountPickerScreenKt.j
-                return LinkAccountPickerScreenKt.j((functions.Action) owner,
+                return LinkAccountPickerScreenKt.j((Function0) owner,
                         (AddNewAccount) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
@@ -235,13 +239,13 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
                 // NetworkingLinkVerificationScreenKt.d
                 return NetworkingLinkVerificationScreenKt.d(
                         (NetworkingLinkVerificationState) owner,
-                        (functions.Callback) extra, changedFlags,
+                        (Function1) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             case 24: {
                 // ResetScreenKt.b
                 return ResetScreenKt.b((Async) owner,
-                        (functions.Callback) extra, changedFlags,
+                        (Function1) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             case 25: {
@@ -255,21 +259,21 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
                 // BackstackSafeContentKt.a
                 return BackstackSafeContentKt.a(
                         (androidx.lifecycle.F_2) owner,
-                        (functions.ComposeFunction2) extra, changedFlags,
+                        (Function2) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             case 27: {
                 // BottomSheetKt.a
                 return BottomSheetKt.a((BottomSheetNavigator) owner,
-                        (functions.ComposeFunction2) extra, changedFlags,
+                        (Function2) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             // Both captured values are functions: owner a ComposeFunction2, extra a
             // ThreeArgFunction.
             case 28: {
                 // ScaffoldKt.a
-                return ScaffoldKt.a((functions.ComposeFunction2) owner,
-                        (functions.ThreeArgFunction) extra, changedFlags,
+                return ScaffoldKt.a((Function2) owner,
+                        (Function3) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
             // Reached by 29 and by any unlisted value, so a wrong kind shows up as a
@@ -277,7 +281,7 @@ public final class ComposeContentLambda implements functions.ComposeFunction2 {
             default: {
                 // TopAppBarKt.d
                 return TopAppBarKt.d((TopAppBarState) owner,
-                        (functions.Action) extra, changedFlags,
+                        (Function0) extra, changedFlags,
                         (runtime.Composer) composer, (Integer) changed);
             }
         }

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap
 import kotlin.jvm.internal.Ref
 
 /** Runs one of several small actions, chosen by [selector], on [target] and [argument]. */
-class DispatchAction : sa.a_2 {
+class DispatchAction : () -> Any? {
 
     /**
      * Picks the branch run by invoke: 0 to 28 each have their own branch, and any other value
@@ -50,7 +50,7 @@ class DispatchAction : sa.a_2 {
     /**
      * Fixes selector 21, so invoke launches block in scope.
      */
-    constructor(scope: Ea.A_2, block: sa.c_2) {
+    constructor(scope: Ea.A_2, block: (Any?) -> Any?) {
         selector = 21
         target = scope
         argument = block as ka.i_2
@@ -172,7 +172,7 @@ class DispatchAction : sa.a_2 {
                         // Observers run in list order on one shared transformer, so each one sees
                         // the changes made by the ones before it.
                         while (i < size) {
-                            (observers[i] as sa.c_2).invoke(transformer)
+                            (observers[i] as (Any?) -> Any?).invoke(transformer)
                             i++
                         }
                         current = transformer.b
@@ -237,14 +237,14 @@ class DispatchAction : sa.a_2 {
                 M5.g_2.d(serialName, Qa.k_2.f, arrayOf<Qa.g_2>(), Aa.q_2(17, serializer))
             }
             15 -> {
-                val function = argument as sa.a_2
+                val function = argument as () -> Any?
                 val holder = target as Ref.ObjectRef<Any?>
                 holder.element = function.invoke()
                 Unit
             }
             16 -> {
                 val owner = target as W.e_2
-                val size = ua.a_2.W0(owner.o((argument as sa.a_2).invoke() as Q0.D_2))
+                val size = ua.a_2.W0(owner.o((argument as () -> Any?).invoke() as Q0.D_2))
                 r1.j_2(size)
             }
             17 -> {
@@ -325,11 +325,11 @@ class DispatchAction : sa.a_2 {
                 // An empty result is returned as emptyMap rather than the empty LinkedHashMap.
                 if (names.isEmpty()) emptyMap<String, Int>() else names
             }
-            20 -> LinkMenuKt.a(target as sa.c_2, argument as LinkMenuItem)
+            20 -> LinkMenuKt.a(target as (Any?) -> Any?, argument as LinkMenuItem)
             21 -> {
                 val scope = target as Ea.A_2
                 val block = argument as ka.i_2
-                Ea.D_2.v(scope, null, a0.p0_2(block as sa.c_2, null), 1)
+                Ea.D_2.v(scope, null, a0.p0_2(block as (Any?) -> Any?, null), 1)
                 Unit
             }
             22 -> {
@@ -425,7 +425,7 @@ class DispatchAction : sa.a_2 {
                 argument as TapToAddNavigator.Screen
             )
             24 -> DefaultStripeNetworkClient.b(target as DefaultStripeNetworkClient, argument as StripeRequest)
-            25 -> AttachPaymentScreenKt.b(target as sa.c_2, argument as Throwable)
+            25 -> AttachPaymentScreenKt.b(target as (Any?) -> Any?, argument as Throwable)
             26 -> BottomSheetNavigator.a(target as BottomSheetNavigator, argument as e0.c1_2)
             27 -> FinancialConnectionsSheetNativeActivity.l(
                 target as FinancialConnectionsSheetNativeActivity,

@@ -13,7 +13,7 @@ class DispatchLambda(
     val opcode   : Int,
     val receiver : Any?,
     val capture  : Any?,
-) : sa.c_2 {
+) : (Any?) -> Any? {
 
     /**
      * Always selects opcode 28, with modifierState as receiver and owner as capture; painter is
@@ -67,7 +67,7 @@ class DispatchLambda(
             val f=y0.b_2.f(if(n.d==F.x0_2.Horizontal) y0.b_2.a(a.a,0f,0f,1) else y0.b_2.a(a.a,0f,0f,2), signY)
             s.a(1,f); Unit }
         13 -> {
-            val s=receiver as N1_2; val c=capture as sa.c_2
+            val s=receiver as N1_2; val c=capture as (Any?) -> Any?
             // The pending value is read and cleared before c runs, so it is handed over once and a
             // re-entrant call sees 0f.
             val pending=s.e
@@ -130,7 +130,7 @@ class DispatchLambda(
                 // any other destination gets a new entry with default arguments added.
                 if(result==null) null else if(result==destination) entry else n.state.a(result,result.addInDefaultArgs(args.a()))
             } }
-        24 -> { val w=receiver as i1.w_2; val p=capture as sa.c_2
+        24 -> { val w=receiver as i1.w_2; val p=capture as (Any?) -> Any?
                 // p runs only when the new value differs from w.
                 val dst=arg as i1.w_2; if (w != dst) { p.invoke(dst) }; Unit }
         25 -> {
@@ -142,7 +142,7 @@ class DispatchLambda(
             val list=receiver as List<ea.j_2>; val n=capture as P.f0_2; val u=arg as Q0.o0_2
             P.Y_2.l(list,n.a)?.forEach{ item->
                 val p=item as ea.j_2
-                val offsetProvider=p.H as sa.a_2?
+                val offsetProvider=p.H as (() -> Any?)?
                 Q0.o0_2.k(u, p.G as Q0.p0_2, if(offsetProvider!=null) (offsetProvider.invoke() as r1.j_2).a else 0L)
             }
             Unit }

@@ -12,7 +12,7 @@ internal suspend inline fun e_2.valueChangeCoroutine(
     }
     val specOrDefaultValue = updatedSpec.value as o_2
     e_2.c(this, newTarget, specOrDefaultValue, null, 12)
-    val actOnValueChange = updatedOnValueChange.value as sa.c_2?
+    val actOnValueChange = updatedOnValueChange.value as ((Any?) -> Any?)?
     if (actOnValueChange != null) {
         actOnValueChange.invoke(d())
     }

@@ -20,9 +20,6 @@ import coroutines.CoroutineScopeHolder
 import modifiers.Modifier
 import modifiers.Modifiers
 import focus.Focus
-import functions.Action
-import functions.Callback
-import functions.ComposeFunction2
 import sheetstate.ComposeSheetState
 import shapes.Rect
 import composition.CompositionScope
@@ -73,7 +70,7 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import com.stripe.android.uicore.navigation.KeyboardController
 
 // Deferred call holding three arguments; caseIndex selects which call invoke() performs.
-class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val caseIndex: Int) : Action {
+class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?, val caseIndex: Int) : () -> Any? {
 
     /**
      * Stores timestamp before result, so case 2 reads the Long? from secondArg and the ResultValue
@@ -183,7 +180,7 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
             }
             6 -> {
                 val view = firstArg as View
-                val callback = secondArg as Callback
+                val callback = secondArg as (Any?) -> Any?
                 val account = thirdArg as PartnerAccount
                 return com.stripe.android.financialconnections.features.common.a(
                     view, callback, account
@@ -199,7 +196,7 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
             }
             8 -> {
                 val modifiers = firstArg as Modifiers
-                val callback = secondArg as Callback
+                val callback = secondArg as (Any?) -> Any?
                 val institution = thirdArg as FinancialConnectionsInstitution
                 return com.stripe.android.financialconnections.features.institutionpicker.I(modifiers, callback, institution)
             }
@@ -212,20 +209,20 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
             10 -> {
                 val holder = firstArg as CoroutineScopeHolder
                 val state = secondArg as KeyboardController
-                val action = thirdArg as Action
+                val action = thirdArg as () -> Any?
                 return com.stripe.android.financialconnections.ui.components.b(holder, state, action)
             }
             11 -> {
                 val scope = firstArg as CoroutineScopeHolder
-                val height = thirdArg as Callback
-                val paymentMethodCreateParams = secondArg as Callback
+                val height = thirdArg as (Any?) -> Any?
+                val paymentMethodCreateParams = secondArg as (Any?) -> Any?
                 // Passes secondArg before thirdArg, the reverse of the order in which they were
                 // cast.
                 return com.stripe.android.link.ui.p(scope, paymentMethodCreateParams, height)
             }
             12 -> {
-                val callback = firstArg as Callback
-                val action = thirdArg as Action
+                val callback = firstArg as (Any?) -> Any?
+                val action = thirdArg as () -> Any?
                 val brand = secondArg as LinkBrand
                 return com.stripe.android.link.ui.wallet.r(callback, brand, action)
             }
@@ -275,7 +272,7 @@ class SwitchedThunk(val firstArg: Any?, val secondArg: Any?, val thirdArg: Any?,
                 return ShopPayActivity.j(scope, sheetState, activity)
             }
             20 -> {
-                val targetAction = firstArg as ComposeFunction2
+                val targetAction = firstArg as (Any?, Any?) -> Any?
                 val passedRef = thirdArg as ComposeSheetState
                 val mutableOrError = secondArg as ComposeSheetState
                 // Passes secondArg before thirdArg.

@@ -48,9 +48,9 @@ import r1.f_2;
 
 import s0.q_2;
 
-import sa.a_2;
-import sa.c_2;
-import sa.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the captured arguments of one of seventeen composable calls and replays them when invoke
@@ -58,14 +58,14 @@ import sa.e_2;
  * its kind casts it back. A mismatch surfaces only as a ClassCastException when invoke runs, never
  * at construction.
  */
-public final class FormSectionLambda implements e_2 {
+public final class FormSectionLambda implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
     public final boolean flag;
     /**
-     * This field holds the q_2 modifier in most kinds. It holds a c_2 callback for
-     * kind 2 and an a_2 callback for kind 4.
+     * This field holds the q_2 modifier in most kinds. It holds a Function1 callback for
+     * kind 2 and a Function0 callback for kind 4.
      */
     public final Object modifier;
     public final Object thirdArg;
@@ -109,7 +109,7 @@ public final class FormSectionLambda implements e_2 {
      * Always kind 6. The callback is kept in thirdArg, not in modifier, and case 6 reads it from
      * there.
      */
-    public FormSectionLambda(FormArguments formArguments, USBankAccountFormArguments uSBankAccountFormArguments, a_2 action, q_2 modifier, boolean flag, int changed, int changedFlags) {
+    public FormSectionLambda(FormArguments formArguments, USBankAccountFormArguments uSBankAccountFormArguments, Function0 action, q_2 modifier, boolean flag, int changed, int changedFlags) {
         this.kind = 6;
         this.firstArg = formArguments;
         this.secondArg = uSBankAccountFormArguments;
@@ -196,10 +196,10 @@ public final class FormSectionLambda implements e_2 {
     }
 
     /**
-     * Always kind 15. The nested e_2 content is kept in thirdArg and forwarded as the fifth
+     * Always kind 15. The nested Function2 content is kept in thirdArg and forwarded as the fifth
      * argument.
      */
-    public FormSectionLambda(ResolvableString resolvableString, FieldValidationMessage fieldValidationMessage, q_2 modifier, boolean flag, e_2 composeFunction2, int changed, int changedFlags) {
+    public FormSectionLambda(ResolvableString resolvableString, FieldValidationMessage fieldValidationMessage, q_2 modifier, boolean flag, Function2 composeFunction2, int changed, int changedFlags) {
         this.kind = 15;
         this.firstArg = resolvableString;
         this.secondArg = fieldValidationMessage;
@@ -211,10 +211,10 @@ public final class FormSectionLambda implements e_2 {
     }
 
     /**
-     * Always kind 2. changed is the fourth parameter here, and the c_2 callback is stored in
-     * modifier, which case 2 casts back to c_2.
+     * Always kind 2. changed is the fourth parameter here, and the Function1 callback is stored in
+     * modifier, which case 2 casts back to Function1.
      */
-    public FormSectionLambda(boolean flag, String str, Integer num, int changed, String str2, c_2 action, int changedFlags) {
+    public FormSectionLambda(boolean flag, String str, Integer num, int changed, String str2, Function1 action, int changedFlags) {
         this.kind = 2;
         this.flag = flag;
         this.firstArg = str;
@@ -227,7 +227,7 @@ public final class FormSectionLambda implements e_2 {
 
     /**
      * The caller supplies kind. This layout fits cases 3 and 4, which cast the same fields
-     * differently: TextResource, TextResource and q_2 in case 3, and Async, Async and a_2 in case
+     * differently: TextResource, TextResource and q_2 in case 3, and Async, Async and Function0 in case
      * 4.
      */
     public FormSectionLambda(boolean flag, f_2 formSpec, Object secondArg, Object thirdArg, Object modifier, int changed, int changedFlags, int kind) {
@@ -267,7 +267,7 @@ public final class FormSectionLambda implements e_2 {
                 String str = (String) this.firstArg;
                 Integer num = (Integer) this.secondArg;
                 String str2 = (String) this.thirdArg;
-                c_2 action = (c_2) this.modifier;
+                Function1 action = (Function1) this.modifier;
                 m runtimeComposer3 = (m) composerValue;
                 int changedFlagsArg3 = ((Integer) changedValue).intValue();
                 return ManualEntryScreenKt.b(this.flag, str, num, this.changed, str2, action, this.changedFlags, runtimeComposer3, changedFlagsArg3);
@@ -285,7 +285,7 @@ public final class FormSectionLambda implements e_2 {
                 f_2 formSpec2 = (f_2) this.firstArg;
                 Async async = (Async) this.secondArg;
                 Async async2 = (Async) this.thirdArg;
-                a_2 action2 = (a_2) this.modifier;
+                Function0 action2 = (Function0) this.modifier;
                 m runtimeComposer5 = (m) composerValue;
                 int changedFlagsArg5 = ((Integer) changedValue).intValue();
                 return SuccessContentKt.f(this.flag, formSpec2, async, async2, action2, this.changed, this.changedFlags, runtimeComposer5, changedFlagsArg5);
@@ -300,7 +300,7 @@ public final class FormSectionLambda implements e_2 {
             case 6:
                 FormArguments formArguments = (FormArguments) this.firstArg;
                 USBankAccountFormArguments uSBankAccountFormArguments = (USBankAccountFormArguments) this.secondArg;
-                a_2 action3 = (a_2) this.thirdArg;
+                Function0 action3 = (Function0) this.thirdArg;
                 q_2 modifier5 = (q_2) this.modifier;
                 m runtimeComposer7 = (m) composerValue;
                 int changedFlagsArg7 = ((Integer) changedValue).intValue();
@@ -309,7 +309,7 @@ public final class FormSectionLambda implements e_2 {
             case 7:
                 q_2 modifier6 = (q_2) this.modifier;
                 ExpiryDateState expiryDateState = (ExpiryDateState) this.firstArg;
-                c_2 callback = (c_2) this.secondArg;
+                Function1 callback = (Function1) this.secondArg;
                 l focusManager = (l) this.thirdArg;
                 m runtimeComposer8 = (m) composerValue;
                 int changedFlagsArg8 = ((Integer) changedValue).intValue();
@@ -378,7 +378,7 @@ public final class FormSectionLambda implements e_2 {
                 ResolvableString resolvableString = (ResolvableString) this.firstArg;
                 FieldValidationMessage fieldValidationMessage = (FieldValidationMessage) this.secondArg;
                 q_2 modifier14 = (q_2) this.modifier;
-                e_2 composeFunction2 = (e_2) this.thirdArg;
+                Function2 composeFunction2 = (Function2) this.thirdArg;
                 m runtimeComposer16 = (m) composerValue;
                 int changedFlagsArg16 = ((Integer) changedValue).intValue();
                 return SectionUIKt.f(resolvableString, fieldValidationMessage, modifier14, this.flag, composeFunction2, this.changed, this.changedFlags, runtimeComposer16, changedFlagsArg16);
@@ -388,7 +388,7 @@ public final class FormSectionLambda implements e_2 {
                 q_2 modifier15 = (q_2) this.modifier;
                 TextFieldController textFieldController = (TextFieldController) this.firstArg;
                 Integer num2 = (Integer) this.secondArg;
-                e_2 composeFunction22 = (e_2) this.thirdArg;
+                Function2 composeFunction22 = (Function2) this.thirdArg;
                 m runtimeComposer17 = (m) composerValue;
                 int changedFlagsArg17 = ((Integer) changedValue).intValue();
                 return TextFieldUIKt.q(modifier15, textFieldController, this.flag, num2, composeFunction22, this.changed, this.changedFlags, runtimeComposer17, changedFlagsArg17);

@@ -11,13 +11,13 @@ import kotlin.Unit;
 
 import s0.q_2;
 
-import sa.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of two indicator calls and replays them when invoke runs. Kind 0
  * selects the first call; any other value selects the second.
  */
-public final class IndicatorContentLambda implements e_2 {
+public final class IndicatorContentLambda implements Function2 {
     public final int kind;
     public final q_2 modifier;
     public final long color;

@@ -3,6 +3,7 @@ package util.viewtree;
 import hierarchy.ViewHierarchy;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind decides how source is read: 0 a SequenceSource, 1 a ViewHierarchy, anything else an action
@@ -29,7 +30,7 @@ public final class TreeIterable implements Iterable, markers.IterableMarker {
                 return new iteration.ViewGroupIterator(tree);
             }
             default: {
-                functions.Action action = (functions.Action) source;
+                Function0 action = (Function0) source;
                 // The action runs on every iterator call, so each call gets a new delegate.
                 Iterator delegate = (Iterator) action.invoke();
                 return new LazyIterator(delegate);

@@ -35,7 +35,7 @@ class AnimationHelpersTest {
         val animatable = e_2(0f)
         val told = ArrayList<Any?>()
         val spec = e0.a0_2(TweenSpec(32, 0, C_2.a))
-        val listener = e0.a0_2(sa.c_2 { told.add(it) })
+        val listener = e0.a0_2({ v: Any? -> told.add(v) })
         val channel = Ga.i_2()
         listOf(1f, 2f, 3f).forEach { channel.j(it) }
         channel.close()

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class ComposeContentLambdaTest {
     @Test
@@ -30,10 +32,10 @@ public class ComposeContentLambdaTest {
         CardBrand brand = new CardBrand();
         TapToAddNavigator.Screen.Delay delay = new TapToAddNavigator.Screen.Delay();
         hosts.NavigatorHost host = new hosts.NavigatorHost();
-        sa.c_2 callback = x -> x;
+        Function1 callback = x -> x;
         FinancialConnectionsColors colors = new FinancialConnectionsColors();
         TopAppBarState bar = new TopAppBarState();
-        functions.Action action = () -> null;
+        Function0 action = () -> null;
         new ComposeContentLambda(2, 3, brand, "4242").invoke(composer, 9);
         new ComposeContentLambda(2, 10, delay, host).invoke(composer, 9);
         new ComposeContentLambda(2, 20, callback, colors).invoke(composer, 9);

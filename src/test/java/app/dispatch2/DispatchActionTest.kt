@@ -44,7 +44,7 @@ class DispatchActionTest {
         val ref = Ref.ObjectRef<Any?>()
         run(3, ref, D.f0_2().apply { locals[Q0.n0_2.a] = "local" })
         assertEquals("local", ref.element)
-        run(15, ref, sa.a_2 { "made" })
+        run(15, ref, { "made" })
         assertEquals("made", ref.element)
         val owner = x9.g_2().apply { H_3 = 7 }
         run(5, owner, F6.f_2())
@@ -57,14 +57,14 @@ class DispatchActionTest {
         run(12, controller, b)
         assertEquals(listOf(a, b), controller.backStack)
         assertEquals("Pay", (run(14, "Pay", Sa.v_2(arrayOf())) as Sa.T_2).name)
-        assertEquals((2L shl 32) or 4L, (run(16, W.e_2(1f, 1f), sa.a_2 { Q0.D_2(packed(0.6f, 3.2f)) }) as r1.j_2).a)
+        assertEquals((2L shl 32) or 4L, (run(16, W.e_2(1f, 1f), { Q0.D_2(packed(0.6f, 3.2f)) }) as r1.j_2).a)
         val given = ArrayList<Any?>()
         val g = S.g_2()
-        run(17, S.d_2("t", sa.c_2 { given.add(it) }), g)
+        run(17, S.d_2("t", { v: Any? -> given.add(v) }), g)
         val item = LinkMenuItem()
-        run(20, sa.c_2 { given.add(it) }, item)
+        run(20, { v: Any? -> given.add(v) }, item)
         val error = Throwable()
-        run(25, sa.c_2 { given.add(it) }, error)
+        run(25, { v: Any? -> given.add(v) }, error)
         assertEquals(listOf(g, item, error), given)
 
         val launcher = e.m()
@@ -134,7 +134,7 @@ class DispatchActionTest {
         val outer = d1.g_2("outer")
         val owner = P.I0_2(d1.g_2("a"))
         assertSame(owner.b, run(10, owner, outer))
-        repeat(2) { n -> owner.c.add(sa.c_2 { (it as P.m0_2).b = d1.g_2(it.b.H + n) }) }
+        repeat(2) { n -> owner.c.add({ v: Any? -> (v as P.m0_2).b = d1.g_2(v.b.H + n) }) }
         assertEquals("a01", (run(10, owner, outer) as d1.g_2).H)
         assertEquals("a01", owner.b.H)
         assertSame(outer, run(10, null, outer))

@@ -90,13 +90,13 @@ class DispatchLambdaTest {
         assertEquals("[g0.e_2.l[$value]]", helper.entries.toString())
 
         val got = ArrayList<Any?>(); val node = F.N1_2().apply { e = 3f }
-        run(13, node, sa.c_2 { got.add(it) })
-        run(13, node, sa.c_2 { got.add(it) })
+        run(13, node, { v: Any? -> got.add(v) })
+        run(13, node, { v: Any? -> got.add(v) })
         assertEquals(listOf<Any?>(3f, 0f), got)
 
         val old = i1.w_2("a", 0L, null)
-        run(24, old, sa.c_2 { got.add(it) }, i1.w_2("a", 0L, null))
-        run(24, old, sa.c_2 { got.add(it) }, i1.w_2("b", 0L, null))
+        run(24, old, { v: Any? -> got.add(v) }, i1.w_2("a", 0L, null))
+        run(24, old, { v: Any? -> got.add(v) }, i1.w_2("b", 0L, null))
         assertEquals(3, got.size); assertEquals("b", (got[2] as i1.w_2).text)
 
         var ran = false; val handler = Handler(Looper.getMainLooper()); val task = A2.l { ran = true }
@@ -137,8 +137,8 @@ class DispatchLambdaTest {
         val scope = Q0.o0_2(2f); val p = Q0.p0_2(); val q = Q0.p0_2()
         run(15, I.h0_2(1.5f, 2f, true), p, scope)
         run(17, I.l0_2(1.5f, 2f, false), p, scope)
-        run(16, I.j0_2(sa.Callback { r1.j_2((5L shl 32) or 6L) }, true), p, scope)
-        run(26, listOf(ea.j_2(p, sa.a_2 { r1.j_2((7L shl 32) or 8L) }), ea.j_2(q, null)), P.f0_2(null), scope)
+        run(16, I.j0_2({ v: Any? -> r1.j_2((5L shl 32) or 6L) }, true), p, scope)
+        run(26, listOf(ea.j_2(p, { r1.j_2((7L shl 32) or 8L) }), ea.j_2(q, null)), P.f0_2(null), scope)
         assertEquals(listOf("placeRelative[$p, 3, 4]", "place[$p, 3, 4]", "placeRelativeWithLayer[$p, 5, 6]", "place[$p, 7, 8]", "place[$q, 0, 0]"),
             scope.entries.map { it.toString() })
     }

@@ -43,7 +43,7 @@ class SwitchFunction2Test {
     @Test
     fun composeCasesRerunTheirContent() {
         val composer = e0.r_2()
-        val content = ComposeContent(functions.ThreeArgFunction { data, c, flags -> trace.Recorder.on(c, "content", data, flags) })
+        val content = ComposeContent({ data: Any?, c: Any?, flags: Any? -> trace.Recorder.on(c, "content", data, flags) })
         SwitchFunction2(7, 0, content).invoke(composer, 6)
         SwitchFunction2(4, ContentBlock()).invoke(composer, 6)
         SwitchFunction2(13, m0.d_2()).invoke(composer, 6)

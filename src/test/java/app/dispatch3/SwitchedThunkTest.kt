@@ -121,18 +121,18 @@ class SwitchedThunkTest {
     fun routingCasesCallTheirFunctionsInTheCodesOrder() {
         fun entry(a: Any?, b: Any?, c: Any?, case: Int) = SwitchedThunk(a, b, c, case).invoke().toString()
         val scope = coroutines.CoroutineScopeHolder()
-        val first = functions.Callback { it }
-        val second = functions.Callback { it }
+        val first = { v: Any? -> v }
+        val second = { v: Any? -> v }
         assertEquals("link.ui.p[$scope, $first, $second]", entry(scope, first, second, 11))
         val brand = com.stripe.android.model.LinkBrand()
-        val dismiss = functions.Action { null }
+        val dismiss = { null }
         assertEquals("link.ui.wallet.r[$first, $brand, $dismiss]", entry(first, brand, dismiss, 12))
         val helper = object : com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper {}
         val metadata = com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata()
         assertEquals("repositories.a[$helper, $metadata, card]", entry(helper, "card", metadata, 15))
         val a = sheetstate.ComposeSheetState()
         val b = sheetstate.ComposeSheetState()
-        val transform = functions.ComposeFunction2 { x, _ -> x }
+        val transform = { x: Any?, _: Any? -> x }
         assertEquals("uicore.utils.e[$transform, $a, $b]", entry(transform, a, b, 20))
         val view = View(RuntimeEnvironment.getApplication())
         val account = com.stripe.android.financialconnections.model.PartnerAccount()

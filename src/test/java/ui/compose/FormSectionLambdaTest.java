@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class FormSectionLambdaTest {
     private final s0.q_2 modifier = new s0.q_2() {
@@ -55,7 +56,7 @@ public class FormSectionLambdaTest {
         new FormSectionLambda(true, field, modifier, hidden, spec, 7, 8).invoke(composer, 9);
         assertEquals("SectionFieldElementUIKt.a[true, " + field + ", modifier, [], " + spec + ", 7, 8, 9]", last(composer));
 
-        new FormSectionLambda(true, "acct", 12, 34, "hint", (sa.c_2) v -> v, 5).invoke(composer, 6);
+        new FormSectionLambda(true, "acct", 12, 34, "hint", (Function1) v -> v, 5).invoke(composer, 6);
         assertEquals("ManualEntryScreenKt.b", composer.entries.get(3).name);
         assertEquals(Arrays.asList(true, "acct", 12, 34, "hint"), composer.entries.get(3).values.subList(0, 5));
 

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewTreeTest {
@@ -59,7 +60,7 @@ public class ViewTreeTest {
         assertEquals(Arrays.asList(a, b), drain(new TreeIterable(1, new hierarchy.ViewHierarchy(group)).iterator()));
 
         int[] calls = {0};
-        functions.Action action = () -> {
+        Function0 action = () -> {
             calls[0]++;
             return Arrays.asList("x").iterator();
         };

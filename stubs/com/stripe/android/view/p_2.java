@@ -2,7 +2,9 @@
 // done: under the lock, the close cause is kept and the state is ShutDown.
 package com.stripe.android.view;
 
-public class p_2 implements sa.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class p_2 implements Function1 {
     public final int kind;
     public final e0.B0_2 recomposer;
     public final Throwable cause;

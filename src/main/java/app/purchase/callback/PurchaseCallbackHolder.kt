@@ -35,7 +35,6 @@ import counters.TraceCounter
 import crypto.CryptoData
 import crypto.DecryptionConfig
 
-import functions.Action
 
 import inputcontent.FrameworkContent
 
@@ -156,7 +155,7 @@ class PurchaseCallbackHolder(
         EnumMap<ConsentType, ConsentSource>(ConsentType::class.java).also { it.putAll(statuses) },
     )
 
-    constructor(action: Action?) : this(8, action)
+    constructor(action: (() -> Any?)?) : this(8, action)
 
     /**
      * On API 30 and above the view is wrapped in a ViewController; below that, a ValueHolder is
@@ -286,7 +285,7 @@ class PurchaseCallbackHolder(
         }
     }
 
-    override fun createTask(source: Source): Action {
+    override fun createTask(source: Source): () -> Any? {
         return TaskBuilders.create(source, value as u_2)
     }
 

@@ -48,9 +48,6 @@ import drawscope.DrawScopeHolder
 import drawscope.DrawStyleValue
 import drawscope.FillStyle
 import editing.EditApplier
-import functions.Action
-import functions.Callback
-import functions.ComposeFunction2
 import geometry.RectValue
 import graphics.BrushValue
 import graphics.CanvasHolder
@@ -136,7 +133,7 @@ import kotlinx.coroutines.CancellableContinuation
 
 // One callback type shared by many call sites; [kind] selects the behaviour and
 // [first], [second] and [third] hold the captured values.
-class LambdaDispatcher : Callback {
+class LambdaDispatcher : (Any?) -> Any? {
     /**
      * Values 0 to 24 pick a branch in invoke; any other value runs the final view-binding branch.
      */
@@ -194,7 +191,7 @@ class LambdaDispatcher : Callback {
      * Stored out of parameter order so invoke can pass third, first and second to the
      * error-content click handler.
      */
-    constructor(onClickWithCode: ComposeFunction2?, code: String?, message: String?) {
+    constructor(onClickWithCode: ((Any?, Any?) -> Any?)?, code: String?, message: String?) {
         kind = 14
         third = onClickWithCode
         first = code
@@ -293,7 +290,7 @@ class LambdaDispatcher : Callback {
 
             1 -> {
                 val density = first as ScreenDensity
-                val onHeightChanged = second as Callback
+                val onHeightChanged = second as (Any?) -> Any?
                 val heightState = third as ComposeState
                 // The low 32 bits of the packed size are used as the pixel height. Worked example:
                 // (100 shl 32) or 200 yields 200 px.
@@ -346,7 +343,7 @@ class LambdaDispatcher : Callback {
             }
 
             3 -> {
-                val onValueChange = first as Callback
+                val onValueChange = first as (Any?) -> Any?
                 val valueState = second as ComposeState
                 val textState = third as ComposeState
                 val value = input as TextFieldEditValue
@@ -513,7 +510,7 @@ class LambdaDispatcher : Callback {
 
             6 -> {
                 val editApplier = first as EditApplier
-                val onValueChange = second as Callback
+                val onValueChange = second as (Any?) -> Any?
                 val watcherRef = third as Ref.ObjectRef<*>
                 val commands = input as List<*>
                 val watcher = watcherRef.element as TextWatcherAdapter?
@@ -1239,19 +1236,19 @@ class LambdaDispatcher : Callback {
                 done
             }
 
-            14 -> ErrorContentKt.j(third as ComposeFunction2, first as String, second as String, input as ClickScope)
+            14 -> ErrorContentKt.j(third as (Any?, Any?) -> Any?, first as String, second as String, input as ClickScope)
 
             15 -> WalletPaymentMethodMenuKt.b(
-                first as Action,
-                second as Action,
-                third as Action,
+                first as () -> Any?,
+                second as () -> Any?,
+                third as () -> Any?,
                 input as WalletPaymentMethodMenuItem,
             )
 
             16 -> WalletScreenKt.y(
-                first as Callback,
+                first as (Any?) -> Any?,
                 second as CoroutineScopeHolder,
-                third as Callback,
+                third as (Any?) -> Any?,
                 input as AddPaymentMethodOption,
             )
 
@@ -1320,7 +1317,7 @@ class LambdaDispatcher : Callback {
             else -> {
                 // The view's tag under the fixed id must be a BindingHolder; a missing or other
                 // tag fails the cast before any listener is attached.
-                val onBind = first as Callback
+                val onBind = first as (Any?) -> Any?
                 val fragment = second as Fragment?
                 val context = third as Context?
                 val view = input as View
@@ -1437,7 +1434,7 @@ class LambdaDispatcher : Callback {
     private fun observeLifecycle(input: Any?): Any? {
         val owner = first as LifecycleOwner
         val eventSource = second as LifecycleEventSource
-        val onEvent = third as Callback
+        val onEvent = third as (Any?) -> Any?
         // The same ref goes to both the observer and the disposer, so each sees what the other
         // stores in it.
         val observerRef = Ref.ObjectRef<Any?>()

@@ -19,12 +19,14 @@ import java.util.Collection;
 import java.util.List;
 
 import z0.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three bodies are chosen by lambdaId. The five-argument constructor accepts any id, and the
  * four-argument one always selects 1.
  */
-public final class ActionLambda implements sa.c_2 {
+public final class ActionLambda implements Function1 {
    public final int lambdaId;
    public final Object first;
    public final Object second;
@@ -67,7 +69,7 @@ public final class ActionLambda implements sa.c_2 {
             state.getValue();
             return kotlin.Unit.INSTANCE;
          case 1:
-            sa.a_2 visible = (sa.a_2)this.first;
+            Function0 visible = (Function0)this.first;
             C_2 image = (C_2)this.second;
             z0.k_2 filter = (z0.k_2)this.third;
             K_2 drawScope = (K_2)arg;
@@ -100,7 +102,7 @@ public final class ActionLambda implements sa.c_2 {
             return kotlin.Unit.INSTANCE;
          default:
             r1.c_2 density = (r1.c_2)this.first;
-            sa.c_2 callback = (sa.c_2)this.second;
+            Function1 callback = (Function1)this.second;
             B.o_2 spec = (B.o_2)this.third;
             // The default body wraps arg together with the three captured values, with flag passed
             // last.
@@ -108,7 +110,7 @@ public final class ActionLambda implements sa.c_2 {
       }
    }
 
-   public ActionLambda(sa.a_2 visible, boolean flag, C_2 image, z0.k_2 filter) {
+   public ActionLambda(Function0 visible, boolean flag, C_2 image, z0.k_2 filter) {
       this.lambdaId = 1;
       this.first = visible;
       this.flag = flag;

@@ -50,12 +50,15 @@ import com.stripe.android.model.LinkBrand;
 import java.util.List;
 
 import z0.C_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each lambdaId selects one composable body. Every id except 0 forwards captured, argument, the
  * composer and the changed int to one static function and returns what it returns.
  */
-public final class ScreenLambda implements sa.e_2 {
+public final class ScreenLambda implements Function2 {
    public final int lambdaId;
    public final Object captured;
    public final int argument;
@@ -88,7 +91,7 @@ public final class ScreenLambda implements sa.e_2 {
                // interval.a at 10 and index 13, it receives 3.
                int index = this.argument;
                L.i_2 interval = provider.b.a.i(index);
-               ((sa.g_2)interval.c.J).invoke(provider.c, index - interval.a, composerImpl, 0);
+               ((Function4)interval.c.J).invoke(provider.c, index - interval.a, composerImpl, 0);
             } else {
                composerImpl.R();
             }
@@ -107,7 +110,7 @@ public final class ScreenLambda implements sa.e_2 {
          case 6:
             return ListItemKt.d((ImageResource)this.captured, this.argument, (e0.m)composer, (Integer)changed);
          case 7:
-            return LoadingContentKt.c((sa.f_2)this.captured, this.argument, (e0.m)composer, (Integer)changed);
+            return LoadingContentKt.c((Function3)this.captured, this.argument, (e0.m)composer, (Integer)changed);
          case 8:
             return SharedPartnerAuthKt.x((Entry.Image)this.captured, this.argument, (e0.m)composer, (Integer)changed);
          case 9:

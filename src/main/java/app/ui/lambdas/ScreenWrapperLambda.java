@@ -1,8 +1,9 @@
 package app.ui.lambdas;
 
 import K.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenWrapperLambda implements sa.e_2 {
+public final class ScreenWrapperLambda implements Function2 {
    public final int lambdaId;
    public final n_2 provider;
    public final int index;

@@ -3,6 +3,7 @@ package app.ui.lambdas;
 import I.m0_2;
 
 import K.B_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a holder for eleven values. Every field is final and assigned exactly once in the
@@ -12,7 +13,7 @@ public final class SheetConfig {
    public final B_2 state;
    public final boolean enabled;
    public final m0_2 contentPadding;
-   public final sa.a_2 itemProvider;
+   public final Function0 itemProvider;
    public final I.h_2 verticalArrangement;
    public final I.f_2 horizontalArrangement;
    public final Ea.A_2 coroutineScope;

@@ -10,12 +10,14 @@ import e0.a0_2;
 import e0.c1_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * lambdaId picks how the held state is read. Every call reads state.getValue() afresh, so the
  * result follows the current value.
  */
-public final class StateLambda implements sa.a_2 {
+public final class StateLambda implements Function0 {
     public final int lambdaId;
     public final a0_2 state;
 
@@ -31,9 +33,9 @@ public final class StateLambda implements sa.a_2 {
     public final Object invoke() {
         switch (this.lambdaId) {
             case 0:
-                return new k_2((sa.c_2)this.state.getValue());
+                return new k_2((Function1)this.state.getValue());
             case 1:
-                return (n_2)((sa.a_2)this.state.getValue()).invoke();
+                return (n_2)((Function0)this.state.getValue()).invoke();
             case 2:
                 c1_2 content = this.state;
                 // Only id 2 checks for a null state, returning null. The other ids throw

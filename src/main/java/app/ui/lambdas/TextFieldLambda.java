@@ -12,18 +12,20 @@ import z0.Q_2;
 import b0.h2_2;
 
 import com.stripe.android.paymentsheet.ui.CommonTextFieldKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries the arguments for two unrelated calls. The positional fields first to eighth
  * hold different types depending on which constructor ran, and each body casts them back to the
  * types its constructor accepted.
  */
-public final class TextFieldLambda implements sa.e_2 {
+public final class TextFieldLambda implements Function2 {
    public final int lambdaId;
    public final Object first;
    public final Object second;
    public final s0.q_2 modifier;
-   public final sa.c_2 callback;
+   public final Function1 callback;
    public final Object third;
    public final boolean firstFlag;
    public final boolean secondFlag;
@@ -44,8 +46,8 @@ public final class TextFieldLambda implements sa.e_2 {
       String firstText,
       String secondText,
       s0.q_2 modifier,
-      sa.c_2 callback,
-      sa.e_2 content,
+      Function1 callback,
+      Function2 content,
       boolean firstFlag,
       boolean secondFlag,
       i1.E_2 fourth,
@@ -117,7 +119,7 @@ public final class TextFieldLambda implements sa.e_2 {
          default:
             String firstText = (String)this.first;
             String secondText = (String)this.second;
-            sa.e_2 content = (sa.e_2)this.third;
+            Function2 content = (Function2)this.third;
             i1.E_2 fourthItem = (i1.E_2)this.fourth;
             c0_2 fifthItem = (c0_2)this.fifth;
             b0_2 sixthItem = (b0_2)this.sixth;
@@ -164,7 +166,7 @@ public final class TextFieldLambda implements sa.e_2 {
       I.h_2 sixth,
       s0.h_2 seventh,
       I.f_2 eighth,
-      sa.c_2 callback,
+      Function1 callback,
       int changed,
       int changed1,
       int defaults

@@ -51,10 +51,10 @@ import modifier.UiModifier;
 
 import state.ScreenStateHolder;
 
-import functions.Action;
-import functions.Callback;
-import functions.ComposeFunction2;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import sheet.BottomSheetHost;
 
@@ -66,7 +66,7 @@ import unnamed.SheetContent;
  * chosen case expects, so a slot with the wrong type throws ClassCastException only when invoke
  * runs, not at construction.
  */
-public final class ScreenComposableLambda implements ComposeFunction2 {
+public final class ScreenComposableLambda implements Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -79,7 +79,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
      * fourthArg, thirdArg, secondArg. That way WalletScreenKt.k receives walletViewModel,
      * callback, callback2, action in declared order.
      */
-    public ScreenComposableLambda(WalletViewModel walletViewModel, Callback callback, Callback callback2, Action action, int changedBits) {
+    public ScreenComposableLambda(WalletViewModel walletViewModel, Function1 callback, Function1 callback2, Function0 action, int changedBits) {
         this.caseIndex = 18;
         this.firstArg = walletViewModel;
         this.fourthArg = callback;
@@ -97,45 +97,45 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
             case 0:
                 // Cases 0 to 19 pass both the stored changedBits and the incoming changed value to
                 // the callee, and return whatever the callee returns.
-                return GenericScreenKt.g((GenericScreenState) this.firstArg, (Action) this.secondArg, (Action) this.thirdArg, (Callback) this.fourthArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return GenericScreenKt.g((GenericScreenState) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function1) this.fourthArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 1:
-                return TapToAddCardAddedScreenKt.c((NavigatorHost) this.firstArg, (TapToAddCardAddedInteractor.State) this.fourthArg, (Action) this.secondArg, (Action) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return TapToAddCardAddedScreenKt.c((NavigatorHost) this.firstArg, (TapToAddCardAddedInteractor.State) this.fourthArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 2:
-                return TapToAddConfirmationScreenKt.b((NavigatorHost) this.firstArg, (TapToAddConfirmationInteractor.State) this.fourthArg, (Action) this.secondArg, (Action) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return TapToAddConfirmationScreenKt.b((NavigatorHost) this.firstArg, (TapToAddConfirmationInteractor.State) this.fourthArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 3:
-                return AttachPaymentScreenKt.a((Throwable) this.firstArg, (Action) this.secondArg, (Action) this.thirdArg, (Callback) this.fourthArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return AttachPaymentScreenKt.a((Throwable) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function1) this.fourthArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 4:
-                return ErrorContentKt.f((AccountLoadError) this.firstArg, (Action) this.secondArg, (Action) this.thirdArg, (Action) this.fourthArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return ErrorContentKt.f((AccountLoadError) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 5:
-                return ModalBottomSheetContentKt.a((SheetContent) this.firstArg, (Callback) this.fourthArg, (Action) this.secondArg, (Action) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return ModalBottomSheetContentKt.a((SheetContent) this.firstArg, (Function1) this.fourthArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 6:
-                return ModalBottomSheetContentKt.b((Callback) this.fourthArg, (TextResource) this.firstArg, (Action) this.secondArg, (String) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return ModalBottomSheetContentKt.b((Function1) this.fourthArg, (TextResource) this.firstArg, (Function0) this.secondArg, (String) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 7:
-                return ConsentScreenKt.a((ConsentState) this.firstArg, (Action) this.secondArg, (Callback) this.fourthArg, (Callback) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return ConsentScreenKt.a((ConsentState) this.firstArg, (Function0) this.secondArg, (Function1) this.fourthArg, (Function1) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 8:
-                return ConsentScreenKt.g((Async) this.firstArg, (ConsentPane) this.thirdArg, (Callback) this.fourthArg, (Action) this.secondArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return ConsentScreenKt.g((Async) this.firstArg, (ConsentPane) this.thirdArg, (Function1) this.fourthArg, (Function0) this.secondArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 9:
-                return ConsentScreenKt.l((ConsentState.Payload) this.firstArg, (Async) this.thirdArg, (Callback) this.fourthArg, (Action) this.secondArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return ConsentScreenKt.l((ConsentState.Payload) this.firstArg, (Async) this.thirdArg, (Function1) this.fourthArg, (Function0) this.secondArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 10:
-                return NetworkingSaveToLinkVerificationScreenKt.n((Async) this.firstArg, (NetworkingSaveToLinkVerificationState.Payload) this.thirdArg, (Callback) this.fourthArg, (Action) this.secondArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return NetworkingSaveToLinkVerificationScreenKt.n((Async) this.firstArg, (NetworkingSaveToLinkVerificationState.Payload) this.thirdArg, (Function1) this.fourthArg, (Function0) this.secondArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 11:
-                return IDConsentContentKt.b((IDConsentContentState) this.firstArg, (Action) this.secondArg, (Callback) this.fourthArg, (Callback) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return IDConsentContentKt.b((IDConsentContentState) this.firstArg, (Function0) this.secondArg, (Function1) this.fourthArg, (Function1) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 12:
-                return CrsCarfDeclarationScreenKt.c((LinkAppearance.State) this.firstArg, (String) this.fourthArg, (Action) this.secondArg, (Action) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return CrsCarfDeclarationScreenKt.c((LinkAppearance.State) this.firstArg, (String) this.fourthArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 13:
-                return LinkContentKt.b((LinkAccount) this.firstArg, (Action) this.secondArg, (Action) this.thirdArg, (Callback) this.fourthArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return LinkContentKt.b((LinkAccount) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function1) this.fourthArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 14:
                 return OAuthConsentScreenKt.v((StripeImageLoader) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (String) this.fourthArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 15:
-                return PaymentMethodScreenKt.a((PaymentMethodState) this.firstArg, (Callback) this.fourthArg, (Action) this.secondArg, (Action) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return PaymentMethodScreenKt.a((PaymentMethodState) this.firstArg, (Function1) this.fourthArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 16:
-                return UpdateCardScreenKt.d((EditCardDetailsInteractor) this.firstArg, (UpdateCardScreenState) this.fourthArg, (Action) this.secondArg, (Action) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return UpdateCardScreenKt.d((EditCardDetailsInteractor) this.firstArg, (UpdateCardScreenState) this.fourthArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 17:
-                return WalletScreenKt.p((WalletUiState) this.firstArg, (Action) this.secondArg, (Action) this.thirdArg, (Action) this.fourthArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return WalletScreenKt.p((WalletUiState) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 18:
-                return WalletScreenKt.k((WalletViewModel) this.firstArg, (Callback) this.fourthArg, (Callback) this.thirdArg, (Action) this.secondArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return WalletScreenKt.k((WalletViewModel) this.firstArg, (Function1) this.fourthArg, (Function1) this.thirdArg, (Function0) this.secondArg, this.changedBits, (Composer) composer, (Integer) changed);
             case 19:
-                return RemovePaymentMethodDialogUIKt.a((DisplayableSavedPaymentMethod) this.firstArg, (String) this.fourthArg, (Action) this.secondArg, (Action) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
+                return RemovePaymentMethodDialogUIKt.a((DisplayableSavedPaymentMethod) this.firstArg, (String) this.fourthArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.changedBits, (Composer) composer, (Integer) changed);
             // Cases 20, 21 and default ignore the incoming changed value. Only the stored
             // changedBits reach the callee, run through updateChangedFlags with the low bit or-ed
             // in. These cases return Unit.INSTANCE rather than a result from the callee.
@@ -143,12 +143,12 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
                 ((ScreenStateHolder) this.firstArg).render(this.secondArg, this.thirdArg, this.fourthArg, (Composer) composer, ChangedFlags.updateChangedFlags(this.changedBits) | 1);
                 return Unit.INSTANCE;
             case 21:
-                BooleanContentKt.render((Boolean) this.firstArg, this.secondArg, (F_2) this.thirdArg, (Callback) this.fourthArg, (Composer) composer, ChangedFlags.updateChangedFlags(this.changedBits | 1));
+                BooleanContentKt.render((Boolean) this.firstArg, this.secondArg, (F_2) this.thirdArg, (Function1) this.fourthArg, (Composer) composer, ChangedFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             // Reached for every caseIndex outside 0 to 21. firstArg must then be a
-            // ThreeArgFunction and secondArg a UiModifier, or the cast throws.
+            // Function3 and secondArg a UiModifier, or the cast throws.
             default:
-                BottomSheetHost.render((ThreeArgFunction) this.firstArg, (UiModifier) this.secondArg, (Callback) this.fourthArg, (Callback) this.thirdArg, (Composer) composer, ChangedFlags.updateChangedFlags(this.changedBits | 1));
+                BottomSheetHost.render((Function3) this.firstArg, (UiModifier) this.secondArg, (Function1) this.fourthArg, (Function1) this.thirdArg, (Composer) composer, ChangedFlags.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -158,7 +158,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
      * such as 0, 3, 4, 13, 14, 17, 20 and 21. The overloads below have the same arity, and the
      * compiler picks among them by the static types of the third and fourth arguments. Each
      * overload routes those arguments into different slots. A call whose third and fourth
-     * arguments are typed Action binds to the next overload even when this layout was meant.
+     * arguments are typed Function0 binds to the next overload even when this layout was meant.
      */
     public ScreenComposableLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -174,7 +174,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
      * fourthArg. This matches cases 1, 2, 5, 12, 15, 16 and 19, which read firstArg, fourthArg,
      * secondArg, thirdArg, so each callee sees the parameters in this order.
      */
-    public ScreenComposableLambda(Object firstArg, Object fourthArg, Action secondArg, Action thirdArg, int changedBits, int caseIndex) {
+    public ScreenComposableLambda(Object firstArg, Object fourthArg, Function0 secondArg, Function0 thirdArg, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.fourthArg = fourthArg;
@@ -184,10 +184,10 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
     }
 
     /**
-     * Matches cases 8, 9 and 10, which read firstArg, thirdArg, fourthArg, secondArg. The Callback
-     * parameter reaches the callee third and the Action fourth, as declared here.
+     * Matches cases 8, 9 and 10, which read firstArg, thirdArg, fourthArg, secondArg. The Function1
+     * parameter reaches the callee third and the Function0 fourth, as declared here.
      */
-    public ScreenComposableLambda(Object firstArg, Object thirdArg, Callback fourthArg, Action secondArg, int changedBits, int caseIndex) {
+    public ScreenComposableLambda(Object firstArg, Object thirdArg, Function1 fourthArg, Function0 secondArg, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -198,9 +198,9 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
 
     /**
      * Matches cases 7, 11 and the default branch, which read firstArg, secondArg, fourthArg,
-     * thirdArg. The two Callback parameters keep their order at the callee.
+     * thirdArg. The two Function1 parameters keep their order at the callee.
      */
-    public ScreenComposableLambda(Object firstArg, Object secondArg, Callback fourthArg, Callback thirdArg, int changedBits, int caseIndex) {
+    public ScreenComposableLambda(Object firstArg, Object secondArg, Function1 fourthArg, Function1 thirdArg, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -213,7 +213,7 @@ public final class ScreenComposableLambda implements ComposeFunction2 {
      * Fixes caseIndex 6, which passes fourthArg, firstArg, secondArg, thirdArg. The callee
      * therefore receives callback, textResource, action, text in this order.
      */
-    public ScreenComposableLambda(Callback callback, TextResource textResource, Action action, String text, int changedBits) {
+    public ScreenComposableLambda(Function1 callback, TextResource textResource, Function0 action, String text, int changedBits) {
         this.caseIndex = 6;
         this.fourthArg = callback;
         this.firstArg = textResource;

@@ -31,9 +31,9 @@ import stdlib.KeyedValue;
 
 import modifier.UiModifier;
 
-import functions.Action;
-import functions.Callback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.ScreenContent;
 
@@ -44,7 +44,7 @@ import graphics.IconColors;
  * case, changedBits and then sixthArg are passed unchanged after the slots, and the incoming
  * changed value follows the composer.
  */
-public final class SharedComposableLambda implements ComposeFunction2 {
+public final class SharedComposableLambda implements Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object thirdArg;
@@ -59,7 +59,7 @@ public final class SharedComposableLambda implements ComposeFunction2 {
      * fifthArg and callback2 to fourthArg because that branch reads fifthArg before fourthArg.
      * NavigationEffectsKt.b therefore gets them in declared order.
      */
-    public SharedComposableLambda(NavigationEffect navigationEffect, RouteController routeController, KeyboardController keyboardController, Callback callback, Callback callback2, int changedBits, int sixthArg) {
+    public SharedComposableLambda(NavigationEffect navigationEffect, RouteController routeController, KeyboardController keyboardController, Function1 callback, Function1 callback2, int changedBits, int sixthArg) {
         this.caseIndex = 8;
         this.firstArg = navigationEffect;
         this.secondArg = routeController;
@@ -77,25 +77,25 @@ public final class SharedComposableLambda implements ComposeFunction2 {
         // NavigationEffectsKt.b, whose casts throw if the slots hold other types.
         switch (this.caseIndex) {
             case 0:
-                return GenericScreenKt.f((ScreenContent) this.firstArg, (UiModifier) this.secondArg, (Action) this.thirdArg, (Action) this.fourthArg, (Callback) this.fifthArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
+                return GenericScreenKt.f((ScreenContent) this.firstArg, (UiModifier) this.secondArg, (Function0) this.thirdArg, (Function0) this.fourthArg, (Function1) this.fifthArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
             case 1:
                 // All four sheet-state slots are cast to ComposeSheetState. The modifier sits in
                 // secondArg but is passed last.
                 return FormUIKt.c((ComposeSheetState) this.firstArg, (ComposeSheetState) this.thirdArg, (ComposeSheetState) this.fourthArg, (ComposeSheetState) this.fifthArg, (UiModifier) this.secondArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
             case 2:
-                return ErrorContentKt.a((ComposeFunction2) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (KeyedValue) this.fourthArg, (KeyedValue) this.fifthArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
+                return ErrorContentKt.a((Function2) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (KeyedValue) this.fourthArg, (KeyedValue) this.fifthArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
             case 3:
                 return ShapedIconKt.g((IconPainter) this.firstArg, (UiModifier) this.secondArg, (IconSize) this.thirdArg, (IconColors) this.fourthArg, (String) this.fifthArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
             case 4:
-                return NoticeSheetKt.f((NoticeSheetState.NoticeSheetContent) this.firstArg, (Callback) this.fifthArg, (Action) this.thirdArg, (Action) this.fourthArg, (UiModifier) this.secondArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
+                return NoticeSheetKt.f((NoticeSheetState.NoticeSheetContent) this.firstArg, (Function1) this.fifthArg, (Function0) this.thirdArg, (Function0) this.fourthArg, (UiModifier) this.secondArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
             case 5:
-                return PaymentDetailsKt.f((NavigatorState) this.firstArg, (ComposeFunction2) this.thirdArg, (String) this.fourthArg, (String) this.fifthArg, (UiModifier) this.secondArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
+                return PaymentDetailsKt.f((NavigatorState) this.firstArg, (Function2) this.thirdArg, (String) this.fourthArg, (String) this.fifthArg, (UiModifier) this.secondArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
             case 6:
-                return WalletPaymentMethodMenuKt.a((UiModifier) this.secondArg, (ConsumerPaymentDetails.PaymentDetails) this.firstArg, (Action) this.thirdArg, (Action) this.fourthArg, (Action) this.fifthArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
+                return WalletPaymentMethodMenuKt.a((UiModifier) this.secondArg, (ConsumerPaymentDetails.PaymentDetails) this.firstArg, (Function0) this.thirdArg, (Function0) this.fourthArg, (Function0) this.fifthArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
             case 7:
-                return StripeBottomSheetLayoutKt.a((StripeBottomSheetState) this.firstArg, (StripeBottomSheetLayoutInfo) this.fourthArg, (UiModifier) this.secondArg, (Action) this.thirdArg, (ComposeFunction2) this.fifthArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
+                return StripeBottomSheetLayoutKt.a((StripeBottomSheetState) this.firstArg, (StripeBottomSheetLayoutInfo) this.fourthArg, (UiModifier) this.secondArg, (Function0) this.thirdArg, (Function2) this.fifthArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
             default:
-                return NavigationEffectsKt.b((NavigationEffect) this.firstArg, (RouteController) this.secondArg, (KeyboardController) this.thirdArg, (Callback) this.fifthArg, (Callback) this.fourthArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
+                return NavigationEffectsKt.b((NavigationEffect) this.firstArg, (RouteController) this.secondArg, (KeyboardController) this.thirdArg, (Function1) this.fifthArg, (Function1) this.fourthArg, this.changedBits, this.sixthArg, (Composer) composer, (Integer) changed);
         }
     }
 
@@ -103,7 +103,7 @@ public final class SharedComposableLambda implements ComposeFunction2 {
      * Fixes caseIndex 4. The slots are assigned so case 4 passes noticeSheetContent, callback,
      * action, action2, modifier in declared order.
      */
-    public SharedComposableLambda(NoticeSheetState.NoticeSheetContent noticeSheetContent, Callback callback, Action action, Action action2, UiModifier modifier, int changedBits, int sixthArg) {
+    public SharedComposableLambda(NoticeSheetState.NoticeSheetContent noticeSheetContent, Function1 callback, Function0 action, Function0 action2, UiModifier modifier, int changedBits, int sixthArg) {
         this.caseIndex = 4;
         this.firstArg = noticeSheetContent;
         this.fifthArg = callback;
@@ -118,7 +118,7 @@ public final class SharedComposableLambda implements ComposeFunction2 {
      * Fixes caseIndex 7. layoutInfo goes to fourthArg and content to fifthArg so case 7 passes
      * state, layoutInfo, modifier, action, content in declared order.
      */
-    public SharedComposableLambda(StripeBottomSheetState state, StripeBottomSheetLayoutInfo layoutInfo, UiModifier modifier, Action action, ComposeFunction2 content, int changedBits, int sixthArg) {
+    public SharedComposableLambda(StripeBottomSheetState state, StripeBottomSheetLayoutInfo layoutInfo, UiModifier modifier, Function0 action, Function2 content, int changedBits, int sixthArg) {
         this.caseIndex = 7;
         this.firstArg = state;
         this.fourthArg = layoutInfo;
@@ -163,7 +163,7 @@ public final class SharedComposableLambda implements ComposeFunction2 {
      * Fixes caseIndex 6, whose callee takes the modifier first and the payment details second. The
      * slots are assigned so the call sees all five in this parameter order.
      */
-    public SharedComposableLambda(UiModifier modifier, ConsumerPaymentDetails.PaymentDetails paymentDetails, Action action, Action action2, Action action3, int changedBits, int sixthArg) {
+    public SharedComposableLambda(UiModifier modifier, ConsumerPaymentDetails.PaymentDetails paymentDetails, Function0 action, Function0 action2, Function0 action3, int changedBits, int sixthArg) {
         this.caseIndex = 6;
         this.secondArg = modifier;
         this.firstArg = paymentDetails;

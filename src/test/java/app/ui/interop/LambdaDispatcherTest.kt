@@ -84,7 +84,7 @@ class LambdaDispatcherTest {
     fun kind1ReportsChangedHeight() {
         val reported = mutableListOf<Any?>()
         val height = ComposeState(DpValue(0f))
-        val dispatcher = LambdaDispatcher(ScreenDensity(2f), functions.Callback { reported.add(it) }, height, 1)
+        val dispatcher = LambdaDispatcher(ScreenDensity(2f), { v: Any? -> reported.add(v) }, height, 1)
         dispatcher.invoke(PackedSize((100L shl 32) or 200L))
         dispatcher.invoke(PackedSize((100L shl 32) or 200L))
         assertEquals(listOf(100f), reported)
@@ -110,7 +110,7 @@ class LambdaDispatcherTest {
         val changes = mutableListOf<Any?>()
         val valueState = ComposeState(null)
         val textState = ComposeState("a")
-        val sync = LambdaDispatcher(functions.Callback { changes.add(it) }, valueState, textState, 3)
+        val sync = LambdaDispatcher({ v: Any? -> changes.add(v) }, valueState, textState, 3)
         sync.invoke(value("ab", 2))
         sync.invoke(value("ab", 0, 2))
         assertEquals(listOf("ab"), changes)
@@ -161,7 +161,7 @@ class LambdaDispatcherTest {
         val changes = mutableListOf<Any?>()
         val watcher = input.TextWatcherAdapter()
         val ref = Ref.ObjectRef<Any?>().apply { element = watcher }
-        LambdaDispatcher(EditApplier(value("hello", 5)), functions.Callback { changes.add(it) }, ref, 6).invoke(listOf(CommitText("!", 1)))
+        LambdaDispatcher(EditApplier(value("hello", 5)), { v: Any? -> changes.add(v) }, ref, 6).invoke(listOf(CommitText("!", 1)))
         val applied = changes.single() as TextFieldEditValue
         assertEquals("hello!", applied.annotatedText.text)
         assertEquals(pack(6, 6), applied.selection)
@@ -177,9 +177,9 @@ class LambdaDispatcherTest {
     @Test
     fun kind7RunsKeyCommands() {
         val values = mutableListOf<Any?>()
-        val onChange = functions.Callback { values.add(it) }
+        val onChange = { v: Any? -> values.add(v) }
         val submitted = mutableListOf<Int>()
-        val editorState = EditorState().apply { node.keyboardActions.actions[6] = sa.Action { submitted.add(6) } }
+        val editorState = EditorState().apply { node.keyboardActions.actions[6] = { submitted.add(6) } }
         val history = UndoHistory()
         val selection = SelectionManager(value("hello world", 0, 5), onChange)
         val handler = KeyCommandHandler(TextFieldValueHolder(null, editorState), selection, true, 6, history, onChange)
@@ -218,7 +218,7 @@ class LambdaDispatcherTest {
         fun edit(command: EditCommandType, start: Int): String {
             val current = value(text, start)
             val edits = mutableListOf<Any?>()
-            val lines = KeyCommandHandler(TextFieldValueHolder(EditApplier(current), editorState), selection, false, 6, history, functions.Callback { edits.add(it) })
+            val lines = KeyCommandHandler(TextFieldValueHolder(EditApplier(current), editorState), selection, false, 6, history, { v: Any? -> edits.add(v) })
             key(TextFieldEditor(current, proxy, CursorState(), true), command, lines)
             return (edits.single() as TextFieldEditValue).annotatedText.text
         }
@@ -316,8 +316,8 @@ class LambdaDispatcherTest {
     @Test
     fun kinds14To22Route() {
         val clicked = mutableListOf<Any?>()
-        LambdaDispatcher(functions.ComposeFunction2 { code, message -> clicked.add("$code:$message") }, "E1", "failed").invoke(clicks.ClickScope())
-        LambdaDispatcher(functions.Action { clicked.add("edit") }, functions.Action { clicked.add("default") }, functions.Action { clicked.add("remove") }, 15)
+        LambdaDispatcher({ code: Any?, message: Any? -> clicked.add("$code:$message") }, "E1", "failed").invoke(clicks.ClickScope())
+        LambdaDispatcher({ clicked.add("edit") }, { clicked.add("default") }, { clicked.add("remove") }, 15)
             .invoke(WalletPaymentMethodMenuItem.SetAsDefault)
         assertEquals(listOf("E1:failed", "default"), clicked)
 
@@ -340,7 +340,7 @@ class LambdaDispatcherTest {
             val registry = Lifecycle()
             override fun getLifecycle() = registry
         }
-        val disposer = LambdaDispatcher(owner, object : LifecycleEventSource {}, functions.Callback { it }, 24).invoke(null) as DisposeAction
+        val disposer = LambdaDispatcher(owner, object : LifecycleEventSource {}, { v: Any? -> v }, 24).invoke(null) as DisposeAction
         assertEquals(1, owner.registry.observers.size)
         disposer.dispose()
         assertTrue(owner.registry.observers.isEmpty())
@@ -357,16 +357,16 @@ class LambdaDispatcherTest {
         root.setTag(2131361916, binding)
         fragment.childFragmentManager.fragments[7] = hosted
         val bound = mutableListOf<Any?>()
-        LambdaDispatcher(functions.Callback { bound.add(it) }, fragment, null, 99).invoke(root)
+        LambdaDispatcher({ v: Any? -> bound.add(v) }, fragment, null, 99).invoke(root)
         assertEquals(listOf(binding), bound)
         assertTrue(fragment.childFragmentManager.fragments.isEmpty())
 
         // Without a fragment, the activity's manager is used.
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).get()
         activity.supportFragmentManager.fragments[7] = hosted
-        LambdaDispatcher(functions.Callback { it }, null, activity, 99).invoke(root)
+        LambdaDispatcher({ v: Any? -> v }, null, activity, 99).invoke(root)
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
-        LambdaDispatcher(functions.Callback { bound.add(it) }, null, null, 99).invoke(View(context).apply { setTag(2131361916, binding) })
+        LambdaDispatcher({ v: Any? -> bound.add(v) }, null, null, 99).invoke(View(context).apply { setTag(2131361916, binding) })
         assertEquals(2, bound.size)
     }
 }

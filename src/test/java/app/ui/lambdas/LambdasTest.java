@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class LambdasTest {
    static void expect(trace.Recorder recorder, String... entries) {
@@ -79,7 +82,7 @@ public class LambdasTest {
    @Test
    public void saverRestoresSheetState() {
       r1.c_2 density = new r1.c_2();
-      sa.c_2 confirm = value -> true;
+      Function1 confirm = value -> true;
       B.o_2 spec = new B.o_2();
       b0.o1_2 state = (b0.o1_2) new ActionLambda(2, density, confirm, spec, true).invoke(ModalBottomSheetValue.Expanded);
       assertSame(ModalBottomSheetValue.Expanded, state.initialValue);
@@ -159,14 +162,14 @@ public class LambdasTest {
       assertEquals(Boolean.TRUE, new StateLambda(state, 3).invoke());
 
       Object scope = new Object();
-      state.setValue((sa.c_2) scopeList -> {
+      state.setValue((Function1) scopeList -> {
          ((K.k_2) scopeList).items(4, (s, i, c, f) -> kotlin.Unit.INSTANCE);
          return kotlin.Unit.INSTANCE;
       });
       K.k_2 content = (K.k_2) new StateLambda(state, 0).invoke();
       assertEquals(4, content.a.i(3).b);
       K.n_2 made = new K.n_2(content, scope);
-      state.setValue((sa.a_2) () -> made);
+      state.setValue((Function0) () -> made);
       assertSame(made, new StateLambda(state, 1).invoke());
 
       state.setValue(new Q0.D_2());
@@ -202,14 +205,14 @@ public class LambdasTest {
       I.h_2 arrangement = new I.h_2();
       s0.h_2 vertical = new s0.h_2();
       I.f_2 arrangement2 = new I.f_2();
-      sa.c_2 callback = value -> kotlin.Unit.INSTANCE;
+      Function1 callback = value -> kotlin.Unit.INSTANCE;
       e0.r_2 composer = new e0.r_2();
       new TextFieldLambda(modifier, listState, padding, true, fling, false, overscroll, horizontal, arrangement, vertical, arrangement2, callback, 6, 8, 3)
          .invoke(composer, 0);
       expect(composer, "a_2.I");
       values(composer, 0, modifier, listState, padding, true, fling, false, overscroll, horizontal, arrangement, vertical, arrangement2, callback, 7, 8, 3);
 
-      sa.e_2 content = (c, f) -> kotlin.Unit.INSTANCE;
+      Function2 content = (c, f) -> kotlin.Unit.INSTANCE;
       i1.E_2 transformation = new i1.E_2();
       P.c0_2 options = new P.c0_2();
       P.b0_2 actions = new P.b0_2();

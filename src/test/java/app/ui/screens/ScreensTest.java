@@ -13,25 +13,26 @@ import com.stripe.android.model.ConsumerPaymentDetails;
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetLayoutInfo;
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 import flow.ComposeSheetState;
-import functions.Action;
-import functions.Callback;
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import java.util.List;
 import modifier.UiModifier;
 import org.junit.Test;
+import kotlin.jvm.functions.Function3;
 
 public class ScreensTest {
-   final Action first = () -> kotlin.Unit.INSTANCE;
-   final Action second = () -> kotlin.Unit.INSTANCE;
-   final Action third = () -> kotlin.Unit.INSTANCE;
-   final Callback callback = value -> kotlin.Unit.INSTANCE;
-   final Callback callback2 = value -> kotlin.Unit.INSTANCE;
+   final Function0 first = () -> kotlin.Unit.INSTANCE;
+   final Function0 second = () -> kotlin.Unit.INSTANCE;
+   final Function0 third = () -> kotlin.Unit.INSTANCE;
+   final Function1 callback = value -> kotlin.Unit.INSTANCE;
+   final Function1 callback2 = value -> kotlin.Unit.INSTANCE;
    final UiModifier modifier = new UiModifier() {
    };
 
    /** Invokes the lambda on a new composer with changed 9 and returns the one entry it left. */
-   static trace.Recorder.Entry run(ComposeFunction2 lambda, String name) {
+   static trace.Recorder.Entry run(Function2 lambda, String name) {
       e0.r_2 composer = new e0.r_2();
       assertSame(kotlin.Unit.INSTANCE, lambda.invoke(composer, 9));
       assertEquals(1, composer.entries.size());
@@ -74,7 +75,7 @@ public class ScreensTest {
       androidx.lifecycle.F_2 owner = new androidx.lifecycle.F_2();
       expect(run(new ScreenComposableLambda(true, "a", owner, (Object) callback, 4, 21), "BooleanContentKt.render"),
          true, "a", owner, callback, 5);
-      functions.ThreeArgFunction content = (a, b, c) -> kotlin.Unit.INSTANCE;
+      Function3 content = (a, b, c) -> kotlin.Unit.INSTANCE;
       expect(run(new ScreenComposableLambda(content, modifier, callback, callback2, 4, 22), "BottomSheetHost.render"),
          content, modifier, callback, callback2, 5);
    }
@@ -92,7 +93,7 @@ public class ScreensTest {
          modifier, details, first, second, third, 3, 1, 9);
       StripeBottomSheetState sheet = new StripeBottomSheetState();
       StripeBottomSheetLayoutInfo info = new StripeBottomSheetLayoutInfo();
-      ComposeFunction2 body = (c, f) -> kotlin.Unit.INSTANCE;
+      Function2 body = (c, f) -> kotlin.Unit.INSTANCE;
       expect(run(new SharedComposableLambda(sheet, info, modifier, first, body, 3, 1), "StripeBottomSheetLayoutKt.a"),
          sheet, info, modifier, first, body, 3, 1, 9);
       flow.NavigationEffect effect = new flow.NavigationEffect();

@@ -3,6 +3,7 @@ package com.stripe.android.customersheet.ui;
 
 import com.stripe.android.core.utils.UserFacingLogger;
 import com.stripe.android.customersheet.CustomerSheetViewState;
+import kotlin.jvm.functions.Function1;
 
 public final class CustomerSheetScreenKt {
     private CustomerSheetScreenKt() {
@@ -12,14 +13,14 @@ public final class CustomerSheetScreenKt {
         return trace.Recorder.on(composer, "CustomerSheetScreenKt.f", customerSheetViewModel, argument, changed);
     }
 
-    public static Object b(CustomerSheetViewState viewState, boolean flag, s0.q_2 modifier, sa.Callback callback,
-            sa.Callback callback2, UserFacingLogger logger, int changed, int changed1,
+    public static Object b(CustomerSheetViewState viewState, boolean flag, s0.q_2 modifier, Function1 callback,
+            Function1 callback2, UserFacingLogger logger, int changed, int changed1,
             androidx.compose.runtime.Composer composer, Integer changed2) {
         return trace.Recorder.on(composer, "CustomerSheetScreenKt.b", viewState, flag, modifier, callback, callback2,
                 logger, changed, changed1, changed2);
     }
 
-    public static Object i(CustomerSheetViewState viewState, sa.Callback callback, sa.Callback callback2,
+    public static Object i(CustomerSheetViewState viewState, Function1 callback, Function1 callback2,
             UserFacingLogger logger, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
         return trace.Recorder.on(composer, "CustomerSheetScreenKt.i", viewState, callback, callback2, logger, flag,
                 changed);

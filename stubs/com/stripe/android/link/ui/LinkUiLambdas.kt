@@ -3,5 +3,5 @@ package com.stripe.android.link.ui
 
 import trace.Recorder
 
-fun p(scope: coroutines.CoroutineScopeHolder, first: sa.Callback, second: sa.Callback): Any =
+fun p(scope: coroutines.CoroutineScopeHolder, first: (Any?) -> Any?, second: (Any?) -> Any?): Any =
     Recorder.Entry("link.ui.p", listOf(scope, first, second))

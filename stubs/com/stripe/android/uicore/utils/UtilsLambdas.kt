@@ -3,5 +3,5 @@ package com.stripe.android.uicore.utils
 
 import trace.Recorder
 
-fun e(transform: functions.ComposeFunction2, first: sheetstate.ComposeSheetState, second: sheetstate.ComposeSheetState): Any =
+fun e(transform: (Any?, Any?) -> Any?, first: sheetstate.ComposeSheetState, second: sheetstate.ComposeSheetState): Any =
     Recorder.Entry("uicore.utils.e", listOf(transform, first, second))

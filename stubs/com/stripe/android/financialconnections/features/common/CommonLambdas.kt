@@ -3,5 +3,5 @@ package com.stripe.android.financialconnections.features.common
 
 import trace.Recorder
 
-fun a(view: android.view.View, onClick: sa.Callback, account: com.stripe.android.financialconnections.model.PartnerAccount): Any =
+fun a(view: android.view.View, onClick: (Any?) -> Any?, account: com.stripe.android.financialconnections.model.PartnerAccount): Any =
     Recorder.Entry("features.common.a", listOf(view, onClick, account))

@@ -6,5 +6,5 @@ import trace.Recorder
 fun J(scope: coroutines.CoroutineScopeHolder, modifier: modifiers.Modifier, state: app.ui.lambdas.ScreenState): Any =
     Recorder.Entry("institutionpicker.J", listOf(scope, modifier, state))
 
-fun I(modifiers: modifiers.Modifiers, onSelected: sa.Callback, institution: com.stripe.android.financialconnections.model.FinancialConnectionsInstitution): Any =
+fun I(modifiers: modifiers.Modifiers, onSelected: (Any?) -> Any?, institution: com.stripe.android.financialconnections.model.FinancialConnectionsInstitution): Any =
     Recorder.Entry("institutionpicker.I", listOf(modifiers, onSelected, institution))

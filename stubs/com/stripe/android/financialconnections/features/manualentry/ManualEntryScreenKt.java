@@ -1,6 +1,8 @@
 // Stand-in for the ManualEntryScreenKt composables: each records on the composer what it was given and returns Unit.
 package com.stripe.android.financialconnections.features.manualentry;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ManualEntryScreenKt {
     private ManualEntryScreenKt() {
     }
@@ -13,7 +15,7 @@ public final class ManualEntryScreenKt {
         return trace.Recorder.on(composer, "ManualEntryScreenKt.a", throwable, argument, changed);
     }
 
-    public static Object b(boolean enabled, String value, Integer error, int label, String placeholder, sa.Callback onValueChange, int defaults, androidx.compose.runtime.Composer composer, int changed) {
+    public static Object b(boolean enabled, String value, Integer error, int label, String placeholder, Function1 onValueChange, int defaults, androidx.compose.runtime.Composer composer, int changed) {
         return trace.Recorder.on(composer, "ManualEntryScreenKt.b", enabled, value, error, label, placeholder, onValueChange, defaults, changed);
     }
 }

@@ -7,5 +7,5 @@ import trace.Recorder
 fun o(scope: coroutines.CoroutineScopeHolder, keyboard: KeyboardController, focus: focus.Focus): Any =
     Recorder.Entry("components.o", listOf(scope, keyboard, focus))
 
-fun b(scope: coroutines.CoroutineScopeHolder, keyboard: KeyboardController, action: sa.Action): Any =
+fun b(scope: coroutines.CoroutineScopeHolder, keyboard: KeyboardController, action: () -> Any?): Any =
     Recorder.Entry("components.b", listOf(scope, keyboard, action))

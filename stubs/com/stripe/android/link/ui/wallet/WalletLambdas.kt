@@ -3,5 +3,5 @@ package com.stripe.android.link.ui.wallet
 
 import trace.Recorder
 
-fun r(onResult: sa.Callback, brand: com.stripe.android.model.LinkBrand, onDismiss: sa.Action): Any =
+fun r(onResult: (Any?) -> Any?, brand: com.stripe.android.model.LinkBrand, onDismiss: () -> Any?): Any =
     Recorder.Entry("link.ui.wallet.r", listOf(onResult, brand, onDismiss))

@@ -2,11 +2,13 @@
 // b, a menu item's click, runs the item's action.
 package com.stripe.android.link.ui.wallet;
 
+import kotlin.jvm.functions.Function0;
+
 public final class WalletPaymentMethodMenuKt {
     private WalletPaymentMethodMenuKt() {
     }
 
-    public static Object b(sa.Action onEdit, sa.Action onSetDefault, sa.Action onRemove, WalletPaymentMethodMenuItem item) {
+    public static Object b(Function0 onEdit, Function0 onSetDefault, Function0 onRemove, WalletPaymentMethodMenuItem item) {
         switch (item) {
             case EditCard:
                 return onEdit.invoke();
@@ -17,7 +19,7 @@ public final class WalletPaymentMethodMenuKt {
         }
     }
 
-    public static Object a(modifier.UiModifier uiModifier, com.stripe.android.model.ConsumerPaymentDetails.PaymentDetails paymentDetails, sa.Action action, sa.Action action2, sa.Action action3, int changedBits, int defaults, androidx.compose.runtime.Composer composer, int changed) {
+    public static Object a(modifier.UiModifier uiModifier, com.stripe.android.model.ConsumerPaymentDetails.PaymentDetails paymentDetails, Function0 action, Function0 action2, Function0 action3, int changedBits, int defaults, androidx.compose.runtime.Composer composer, int changed) {
         return trace.Recorder.on(composer, "WalletPaymentMethodMenuKt.a", uiModifier, paymentDetails, action, action2, action3, changedBits, defaults, changed);
     }
 }

@@ -4,18 +4,18 @@ package com.stripe.android.uicore.elements.compat;
 
 import androidx.compose.runtime.Composer;
 
-import functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 public final class CompatTextFieldKt$CommonDecorationBox$3 {
     private CompatTextFieldKt$CommonDecorationBox$3() {
     }
 
-    public static Object decoratedContent(long color, ComposeFunction2 content, Composer composer, int changed) {
+    public static Object decoratedContent(long color, Function2 content, Composer composer, int changed) {
         trace.Recorder.on(composer, "CommonDecorationBox.decoratedContent", color);
         return content.invoke(composer, changed);
     }
 
-    public static Object otherDecoratedContent(long color, ComposeFunction2 content, Composer composer, int changed) {
+    public static Object otherDecoratedContent(long color, Function2 content, Composer composer, int changed) {
         trace.Recorder.on(composer, "CommonDecorationBox.otherDecoratedContent", color);
         return content.invoke(composer, changed);
     }

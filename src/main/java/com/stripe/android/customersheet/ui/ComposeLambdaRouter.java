@@ -26,17 +26,18 @@ import java.util.List;
 
 import s0.q_2;
 
-import sa.a_2;
-import sa.c_2;
-import sa.e_2;
-import sa.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
 
 /**
  * Routes one two-argument call to one of six functions chosen by classId. Each constructor stores
  * its arguments in different fields, so invoke() must read each value from the field its
  * constructor wrote. The field names describe only classId 0.
  */
-public final class ComposeLambdaRouter implements e_2 {
+public final class ComposeLambdaRouter implements Function2 {
     public final Object $configuration;
     public final Object $currentState;
     // Selects which call invoke() forwards to.
@@ -53,7 +54,7 @@ public final class ComposeLambdaRouter implements e_2 {
      * constructors set only 0 to 3. Arguments go into fields by position, so the caller must order
      * them to match the branch invoke() will take.
      */
-    public ComposeLambdaRouter(Object viewState, Object currentState, boolean shouldShowSetAsDefaultCheckbox, Object savedPaymentMethod, Object configuration, ea.e_2 warningContent, int changed, int changed1, int classId) {
+    public ComposeLambdaRouter(Object viewState, Object currentState, boolean shouldShowSetAsDefaultCheckbox, Object savedPaymentMethod, Object configuration, Function warningContent, int changed, int changed1, int classId) {
         this.classId = classId;
         this.$viewState = viewState;
         this.$currentState = currentState;
@@ -68,7 +69,7 @@ public final class ComposeLambdaRouter implements e_2 {
     /**
      * Fixes classId 0, the customer sheet screen call.
      */
-    public ComposeLambdaRouter(CustomerSheetViewState viewState, boolean shouldShowSetAsDefaultCheckbox, q_2 currentState, c_2 savedPaymentMethod, c_2 configuration, UserFacingLogger warningContent, int changed, int changed1) {
+    public ComposeLambdaRouter(CustomerSheetViewState viewState, boolean shouldShowSetAsDefaultCheckbox, q_2 currentState, Function1 savedPaymentMethod, Function1 configuration, UserFacingLogger warningContent, int changed, int changed1) {
         this.classId = 0;
         this.$viewState = viewState;
         this.$shouldShowSetAsDefaultCheckbox = shouldShowSetAsDefaultCheckbox;
@@ -91,11 +92,11 @@ public final class ComposeLambdaRouter implements e_2 {
                         if (i != 4) {
                             // Any classId outside 0 to 4, including negative values, takes the
                             // menu branch.
-                            a_2 action = (a_2) this.$viewState;
+                            Function0 action = (Function0) this.$viewState;
                             q_2 modifier = (q_2) this.$currentState;
                             m0_2 menuItems = (m0_2) this.$savedPaymentMethod;
                             l focusManager = (l) this.$configuration;
-                            f_2 threeArgFunction = (f_2) this.$warningContent;
+                            Function3 threeArgFunction = (Function3) this.$warningContent;
                             m composer2 = (m) obj;
                             // Unboxing the second argument throws NullPointerException if it is
                             // null.
@@ -104,10 +105,10 @@ public final class ComposeLambdaRouter implements e_2 {
                         }
                         // Unlike the other branches, obj2 is passed on as an Integer without being
                         // unboxed here.
-                        return PaymentMethodEmbeddedLayoutUIKt.t((List) this.$viewState, (PaymentMethodVerticalLayoutInteractor.Selection) this.$currentState, this.$shouldShowSetAsDefaultCheckbox, (StripeImageLoader) this.$savedPaymentMethod, (PaymentSheet.Appearance.Embedded) this.$configuration, (e_2) this.$warningContent, this.$$changed, this.$$changed1, (m) obj, (Integer) obj2);
+                        return PaymentMethodEmbeddedLayoutUIKt.t((List) this.$viewState, (PaymentMethodVerticalLayoutInteractor.Selection) this.$currentState, this.$shouldShowSetAsDefaultCheckbox, (StripeImageLoader) this.$savedPaymentMethod, (PaymentSheet.Appearance.Embedded) this.$configuration, (Function2) this.$warningContent, this.$$changed, this.$$changed1, (m) obj, (Integer) obj2);
                     } else {
                         CurrencySelectorOptions currencySelectorOptions = (CurrencySelectorOptions) this.$viewState;
-                        c_2 callback = (c_2) this.$savedPaymentMethod;
+                        Function1 callback = (Function1) this.$savedPaymentMethod;
                         Checkout.CurrencySelectorContentAppearance.State state = (Checkout.CurrencySelectorContentAppearance.State) this.$warningContent;
                         q_2 modifier = (q_2) this.$currentState;
                         m composer4 = (m) obj;
@@ -117,7 +118,7 @@ public final class ComposeLambdaRouter implements e_2 {
                 } else {
                     String str = (String) this.$viewState;
                     FormArguments formArguments = (FormArguments) this.$configuration;
-                    c_2 callback2 = (c_2) this.$savedPaymentMethod;
+                    Function1 callback2 = (Function1) this.$savedPaymentMethod;
                     List list = (List) this.$warningContent;
                     q_2 modifier = (q_2) this.$currentState;
                     m composer6 = (m) obj;
@@ -126,7 +127,7 @@ public final class ComposeLambdaRouter implements e_2 {
                 }
             } else {
                 LinkButtonState linkButtonState = (LinkButtonState) this.$viewState;
-                a_2 action2 = (a_2) this.$savedPaymentMethod;
+                Function0 action2 = (Function0) this.$savedPaymentMethod;
                 m composer7 = (m) obj;
                 int i5 = (Integer) obj2;
                 // For classId 1 the action is read from $savedPaymentMethod and the brand from
@@ -134,7 +135,7 @@ public final class ComposeLambdaRouter implements e_2 {
                 return LinkButtonKt.h(linkButtonState, this.$shouldShowSetAsDefaultCheckbox, action2, (q_2) this.$currentState, (LinkBrand) this.$configuration, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.$warningContent, this.$$changed, this.$$changed1, composer7, i5);
             }
         } else {
-            return CustomerSheetScreenKt.b((CustomerSheetViewState) this.$viewState, this.$shouldShowSetAsDefaultCheckbox, (q_2) this.$currentState, (c_2) this.$savedPaymentMethod, (c_2) this.$configuration, (UserFacingLogger) this.$warningContent, this.$$changed, this.$$changed1, (m) obj, (Integer) obj2);
+            return CustomerSheetScreenKt.b((CustomerSheetViewState) this.$viewState, this.$shouldShowSetAsDefaultCheckbox, (q_2) this.$currentState, (Function1) this.$savedPaymentMethod, (Function1) this.$configuration, (UserFacingLogger) this.$warningContent, this.$$changed, this.$$changed1, (m) obj, (Integer) obj2);
         }
     }
 
@@ -142,7 +143,7 @@ public final class ComposeLambdaRouter implements e_2 {
      * Fixes classId 1. $savedPaymentMethod and $currentState take the third and fourth arguments,
      * the reverse of the classId 0 constructor.
      */
-    public ComposeLambdaRouter(LinkButtonState viewState, boolean shouldShowSetAsDefaultCheckbox, a_2 savedPaymentMethod, q_2 currentState, LinkBrand configuration,
+    public ComposeLambdaRouter(LinkButtonState viewState, boolean shouldShowSetAsDefaultCheckbox, Function0 savedPaymentMethod, q_2 currentState, LinkBrand configuration,
             PaymentSheet.ButtonThemes.LinkButtonTheme warningContent, int changed, int changed1) {
         this.classId = 1;
         this.$viewState = viewState;
@@ -159,7 +160,7 @@ public final class ComposeLambdaRouter implements e_2 {
      * Fixes classId 3. The String argument is kept in $configuration and the appearance state in
      * $warningContent.
      */
-    public ComposeLambdaRouter(CurrencySelectorOptions viewState, c_2 savedPaymentMethod, boolean shouldShowSetAsDefaultCheckbox, String configuration,
+    public ComposeLambdaRouter(CurrencySelectorOptions viewState, Function1 savedPaymentMethod, boolean shouldShowSetAsDefaultCheckbox, String configuration,
             Checkout.CurrencySelectorContentAppearance.State warningContent, q_2 currentState, int changed, int changed1) {
         this.classId = 3;
         this.$viewState = viewState;
@@ -175,7 +176,7 @@ public final class ComposeLambdaRouter implements e_2 {
     /**
      * Fixes classId 2. The FormArguments go into $configuration and the List into $warningContent.
      */
-    public ComposeLambdaRouter(String viewState, FormArguments configuration, boolean shouldShowSetAsDefaultCheckbox, c_2 savedPaymentMethod, List warningContent, q_2 currentState, int changed, int changed1) {
+    public ComposeLambdaRouter(String viewState, FormArguments configuration, boolean shouldShowSetAsDefaultCheckbox, Function1 savedPaymentMethod, List warningContent, q_2 currentState, int changed, int changed1) {
         this.classId = 2;
         this.$viewState = viewState;
         this.$configuration = configuration;

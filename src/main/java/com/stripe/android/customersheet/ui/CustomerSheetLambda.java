@@ -7,14 +7,14 @@ import com.stripe.android.financialconnections.features.common.ShapedIconKt;
 
 import e0.m;
 
-import sa.c_2;
-import sa.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two call sites. The constructor used fixes classId, and invoke() casts each
  * field back to the type that constructor stored. The field names fit only classId 0.
  */
-public final class CustomerSheetLambda implements e_2 {
+public final class CustomerSheetLambda implements Function2 {
     public final Object $isCompleteFlow;
     public final boolean $onCancelClicked;
     public final Object $providePaymentMethodName;
@@ -23,7 +23,7 @@ public final class CustomerSheetLambda implements e_2 {
     // Selects which call invoke() forwards to.
     public final int classId;
 
-    public CustomerSheetLambda(CustomerSheetViewState customerSheetViewState, c_2 callback, c_2 callback2, UserFacingLogger userFacingLogger, boolean flag) {
+    public CustomerSheetLambda(CustomerSheetViewState customerSheetViewState, Function1 callback, Function1 callback2, UserFacingLogger userFacingLogger, boolean flag) {
         this.classId = 0;
         this.$providePaymentMethodName = customerSheetViewState;
         this.$viewState = callback;
@@ -48,7 +48,7 @@ public final class CustomerSheetLambda implements e_2 {
                 // The second argument is unboxed to int, so passing null throws
                 // NullPointerException.
                 int i = (Integer) obj2;
-                return CustomerSheetScreenKt.i((CustomerSheetViewState) this.$providePaymentMethodName, (c_2) this.$viewState, (c_2) this.$requestDismissSheet, (UserFacingLogger) this.$isCompleteFlow, this.$onCancelClicked, (m) obj, i);
+                return CustomerSheetScreenKt.i((CustomerSheetViewState) this.$providePaymentMethodName, (Function1) this.$viewState, (Function1) this.$requestDismissSheet, (UserFacingLogger) this.$isCompleteFlow, this.$onCancelClicked, (m) obj, i);
             // Any classId other than 0 lands here. The constructors only ever set 0 or 1.
             default:
                 int i2 = (Integer) obj2;

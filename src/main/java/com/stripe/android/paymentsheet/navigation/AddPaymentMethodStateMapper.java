@@ -2,9 +2,9 @@ package com.stripe.android.paymentsheet.navigation;
 
 import com.stripe.android.paymentsheet.ui.AddPaymentMethodInteractor;
 
-import sa.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class AddPaymentMethodStateMapper implements sa.Callback {
+public final class AddPaymentMethodStateMapper implements Function1 {
   public final boolean firstFlag;
 
   public final boolean secondFlag;

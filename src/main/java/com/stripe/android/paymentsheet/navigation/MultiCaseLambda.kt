@@ -38,14 +38,13 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import okhttp3.internal.cache.DiskLruCache
 import q0.A_2
-import sa.c_2
 import y.C_2
 import y.I_2
 
 /**
  * Single-argument callback that dispatches to one of several captured targets, selected by [caseId].
  */
-class MultiCaseLambda(val caseId: Int, val capturedTarget: Any?) : c_2 {
+class MultiCaseLambda(val caseId: Int, val capturedTarget: Any?) : (Any?) -> Any? {
 
     /**
      * This constructor always selects case 21; the second argument is ignored.

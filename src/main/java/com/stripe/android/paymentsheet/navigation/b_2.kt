@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import textinput.EditOperation
 
 /** One-argument lambdas of this package; [kind] selects the behaviour and [captured] holds the captured value. */
-class b_2(@JvmField val kind: Int, @JvmField val captured: Any?) : sa.c_2 {
+class b_2(@JvmField val kind: Int, @JvmField val captured: Any?) : (Any?) -> Any? {
     /** The edit-batch listing form: the failed command's line is marked " > ", the others "   ". */
     constructor(failedCommand: EditOperation?, owner: Any?) : this(0, failedCommand)
 

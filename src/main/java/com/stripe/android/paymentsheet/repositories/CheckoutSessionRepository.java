@@ -2,7 +2,7 @@ package com.stripe.android.paymentsheet.repositories;
 
 import com.stripe.android.core.networking.StripeNetworkClient;
 
-import sa.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reaches checkout sessions through the network client; the publishable key and account id are
@@ -11,11 +11,11 @@ import sa.Action;
 public final class CheckoutSessionRepository {
   public final ElementsSessionClientParams clientParams;
   public final StripeNetworkClient stripeNetworkClient;
-  public final Action publishableKey;
-  public final Action stripeAccountId;
+  public final Function0 publishableKey;
+  public final Function0 stripeAccountId;
 
   public CheckoutSessionRepository(ElementsSessionClientParams clientParams,
-      StripeNetworkClient stripeNetworkClient, Action publishableKey, Action stripeAccountId) {
+      StripeNetworkClient stripeNetworkClient, Function0 publishableKey, Function0 stripeAccountId) {
     this.clientParams = clientParams;
     this.stripeNetworkClient = stripeNetworkClient;
     this.publishableKey = publishableKey;

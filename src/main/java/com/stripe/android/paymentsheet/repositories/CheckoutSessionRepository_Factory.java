@@ -4,7 +4,7 @@ import com.stripe.android.core.networking.StripeNetworkClient;
 
 import q9.MappingSequence;
 
-import sa.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new CheckoutSessionRepository on every get(). Nothing is cached here.
@@ -15,19 +15,19 @@ public final class CheckoutSessionRepository_Factory implements MappingSequence<
   private final MappingSequence<StripeNetworkClient> stripeNetworkClientProvider;
 
   /**
-   * publishableKeyProvider and stripeAccountIdProvider share the type MappingSequence<Action>, so
+   * publishableKeyProvider and stripeAccountIdProvider share the type MappingSequence<Function0>, so
    * swapping them in create() still compiles. Keep this order: client params, network client,
    * publishable key, account id.
    */
-  private final MappingSequence<Action> publishableKeyProvider;
+  private final MappingSequence<Function0> publishableKeyProvider;
 
-  private final MappingSequence<Action> stripeAccountIdProvider;
+  private final MappingSequence<Function0> stripeAccountIdProvider;
 
   private CheckoutSessionRepository_Factory(
       MappingSequence<ElementsSessionClientParams> clientParamsProvider,
       MappingSequence<StripeNetworkClient> stripeNetworkClientProvider,
-      MappingSequence<Action> publishableKeyProvider,
-      MappingSequence<Action> stripeAccountIdProvider) {
+      MappingSequence<Function0> publishableKeyProvider,
+      MappingSequence<Function0> stripeAccountIdProvider) {
     this.clientParamsProvider = clientParamsProvider;
     this.stripeNetworkClientProvider = stripeNetworkClientProvider;
     this.publishableKeyProvider = publishableKeyProvider;
@@ -43,14 +43,14 @@ public final class CheckoutSessionRepository_Factory implements MappingSequence<
   public static CheckoutSessionRepository_Factory create(
       MappingSequence<ElementsSessionClientParams> clientParamsProvider,
       MappingSequence<StripeNetworkClient> stripeNetworkClientProvider,
-      MappingSequence<Action> publishableKeyProvider,
-      MappingSequence<Action> stripeAccountIdProvider) {
+      MappingSequence<Function0> publishableKeyProvider,
+      MappingSequence<Function0> stripeAccountIdProvider) {
     return new CheckoutSessionRepository_Factory(clientParamsProvider, stripeNetworkClientProvider, publishableKeyProvider, stripeAccountIdProvider);
   }
 
   public static CheckoutSessionRepository newInstance(ElementsSessionClientParams clientParams,
-      StripeNetworkClient stripeNetworkClient, Action publishableKey,
-      Action stripeAccountId) {
+      StripeNetworkClient stripeNetworkClient, Function0 publishableKey,
+      Function0 stripeAccountId) {
     return new CheckoutSessionRepository(clientParams, stripeNetworkClient, publishableKey, stripeAccountId);
   }
 }

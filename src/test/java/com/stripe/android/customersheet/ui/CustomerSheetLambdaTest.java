@@ -16,15 +16,18 @@ import java.util.List;
 
 import org.junit.Test;
 
-import sa.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class CustomerSheetLambdaTest {
   @Test
   public void routesToTheScreenOrTheShapedIconWithTheValuesInOrder() {
     e0.r_2 composer = new e0.r_2();
     CustomerSheetViewState state = new CustomerSheetViewState();
-    c_2 onAction = p -> null;
-    c_2 onDismiss = p -> null;
+    Function1 onAction = p -> null;
+    Function1 onDismiss = p -> null;
     UserFacingLogger logger = new UserFacingLogger();
     new CustomerSheetLambda(state, onAction, onDismiss, logger, true).invoke(composer, 5);
     E0.c_2 icon = new E0.c_2();
@@ -39,8 +42,8 @@ public class CustomerSheetLambdaTest {
   public void routerPassesEachClassIdsFieldsOnInTheTargetsOrder() {
     e0.r_2 composer = new e0.r_2();
     s0.q_2 modifier = new s0.q_2() {};
-    c_2 callback = p -> null;
-    sa.a_2 action = () -> null;
+    Function1 callback = p -> null;
+    Function0 action = () -> null;
     LinkBrand brand = new LinkBrand();
     PaymentSheet.ButtonThemes.LinkButtonTheme theme = new PaymentSheet.ButtonThemes.LinkButtonTheme();
     LinkButtonState buttonState = new LinkButtonState();
@@ -49,9 +52,9 @@ public class CustomerSheetLambdaTest {
     List<Object> elements = Collections.emptyList();
     new ComposeLambdaRouter("card", arguments, false, callback, elements, modifier, 4, 5).invoke(composer, 6);
     PaymentMethodVerticalLayoutInteractor.Selection selection = new PaymentMethodVerticalLayoutInteractor.Selection();
-    sa.e_2 rowContent = (a, b) -> null;
+    Function2 rowContent = (a, b) -> null;
     new ComposeLambdaRouter(elements, selection, false, null, null, rowContent, 10, 11, 4).invoke(composer, 12);
-    sa.f_2 menuContent = (a, b, c) -> null;
+    Function3 menuContent = (a, b, c) -> null;
     new ComposeLambdaRouter(action, modifier, true, null, null, menuContent, 13, 14, -1).invoke(composer, 15);
     assertEquals(java.util.Arrays.asList(
         "LinkButtonKt.h[" + buttonState + ", true, " + action + ", " + modifier + ", " + brand + ", " + theme + ", 1, 2, 3]",

@@ -12,14 +12,15 @@ import java.util.Arrays;
 import java.util.Set;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
 
 public class RepositoryFactoriesTest {
   @Test
   public void repositoriesAndHelpersAreBuiltFromTheirProvidersOnEachGet() {
     ElementsSessionClientParams params = new ElementsSessionClientParams();
     StripeNetworkClient client = new StripeNetworkClient();
-    sa.Action key = () -> "pk_test";
-    sa.Action account = () -> "acct_1";
+    Function0 key = () -> "pk_test";
+    Function0 account = () -> "acct_1";
     CheckoutSessionRepository_Factory checkoutSessions =
         CheckoutSessionRepository_Factory.create(() -> params, () -> client, () -> key, () -> account);
     CheckoutSessionRepository repository = checkoutSessions.get();

@@ -4,9 +4,9 @@ import O3.k_2;
 
 import e0.c1_2;
 
-import sa.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class BottomSheetNavigatorLambda implements c_2 {
+public final class BottomSheetNavigatorLambda implements Function1 {
     public final c1_2 $it;
     // Selects which call invoke() forwards to.
     public final int classId;

@@ -67,16 +67,16 @@ import java.util.Map;
 
 import m0.j_2;
 
-import sa.a_2;
-import sa.e_2;
-import sa.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Routes one two-argument call to one of 27 targets chosen by classId. Any int is accepted, and
  * values outside 0 to 25 take the default branch. The two fields hold whatever each call site
  * passed, and their names match only case 0.
  */
-public final class SheetContentComposeLambda implements e_2 {
+public final class SheetContentComposeLambda implements Function2 {
     public final Object $bottomSheetNavigator;
     public final Object $content;
     // Selects which call invoke() forwards to.
@@ -108,13 +108,13 @@ public final class SheetContentComposeLambda implements e_2 {
                 // throws ClassCastException.
                 return LinkControllerInteractor.b((Context) this.$content, (PaymentSelection.IconLoader) this.$bottomSheetNavigator, (LinkController.LinkAccount) obj, (LinkControllerInteractor.State) obj2);
             case 4:
-                return LinkAppBarKt.d((LinkAppBarState) this.$content, (a_2) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
+                return LinkAppBarKt.d((LinkAppBarState) this.$content, (Function0) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
             case 5:
                 return SignUpScreenKt.l((SignUpScreenState) this.$content, (TextFieldController) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
             case 6:
                 return LinkInline2FASectionKt.i((VerificationViewState) this.$content, (OTPElement) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
             case 7:
-                return WalletScreenKt.z((a_2) this.$content, (Context) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
+                return WalletScreenKt.z((Function0) this.$content, (Context) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
             case 8:
                 return DefaultEmbeddedContentHelper.c((DefaultEmbeddedContentHelper) this.$content, (s0_2) this.$bottomSheetNavigator, (List) obj, (List) obj2);
             case 9:
@@ -122,7 +122,7 @@ public final class SheetContentComposeLambda implements e_2 {
             case 10:
                 return AutocompleteScreenKt.n((x0.A_2) this.$content, (TextFieldController) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
             case 11:
-                return InputAddressScreenKt.g((x0.m) this.$content, (a_2) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
+                return InputAddressScreenKt.g((x0.m) this.$content, (Function0) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
             case 12:
                 return CvcRecollectionActivity.j((CvcRecollectionActivity) this.$content, (c1_2) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
             case 13:
@@ -144,9 +144,9 @@ public final class SheetContentComposeLambda implements e_2 {
             case 21:
                 return SavedPaymentMethodRowButtonKt.f((DisplayableSavedPaymentMethod) this.$content, (String) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
             case 22:
-                return SimpleDialogElementUIKt.h((a_2) this.$content, (String) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
+                return SimpleDialogElementUIKt.h((Function0) this.$content, (String) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
             case 23:
-                return MenuKt.c((f_2) this.$content, (v0_2) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
+                return MenuKt.c((Function3) this.$content, (v0_2) this.$bottomSheetNavigator, (m) obj, (Integer) obj2);
             case 24:
                 return AddressElement.f((AddressElement) this.$content, (Map) this.$bottomSheetNavigator, (List) obj, (Boolean) obj2);
             case 25:

@@ -2,9 +2,9 @@ package com.stripe.android.ui.core.cardscan;
 
 import h.k_2;
 
-import sa.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class CardScanGoogleAdapter implements c_2 {
+public final class CardScanGoogleAdapter implements Function1 {
     // Selects which launcher callback this shared lambda forwards to.
     public final int variant;
     public final CardScanGoogleLauncher launcher;

@@ -7,20 +7,21 @@ import Ha.StateFlowImpl;
 import Ha.s0_2;
 import h.k_2;
 import recognition.CardRecognition;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card scanning through the device's card recognition. The primary pair of adapters (0, 1) takes
  * the scan's failure and result; the secondary pair (2, 3) the availability check's.
  */
 public final class CardScanGoogleLauncher implements CardScanLauncher {
-    public final sa.Callback onResult;
+    public final Function1 onResult;
     public final StateFlowImpl available = new StateFlowImpl(Boolean.FALSE);
     public final CardScanGoogleAdapter onScanFailure = new CardScanGoogleAdapter(this, 0);
     public final CardScanGoogleAdapter onScanResult = new CardScanGoogleAdapter(this, 1);
     public final CardScanGoogleAdapter onCheckFailure = new CardScanGoogleAdapter(this, 2);
     public final CardScanGoogleAdapter onCheckResult = new CardScanGoogleAdapter(this, 3);
 
-    public CardScanGoogleLauncher(Context context, sa.Callback onResult) {
+    public CardScanGoogleLauncher(Context context, Function1 onResult) {
         this.onResult = onResult;
         CardRecognition.checkAvailable(context, onCheckResult, onCheckFailure);
     }

@@ -23,12 +23,13 @@ import com.stripe.android.uicore.address.CountryAddressSchema;
 import com.stripe.android.uicore.address.FieldSchema;
 import com.stripe.android.uicore.address.FieldType;
 import com.stripe.android.uicore.address.NameType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One shared zero-argument lambda serves lazy initializers across many unrelated classes, and the
  * variant picks which one.
  */
-public final class DefaultValueProvider implements sa.a_2 {
+public final class DefaultValueProvider implements Function0 {
     // Selects which lazily created value this shared lambda returns.
     public final int variant;
 

@@ -2,14 +2,14 @@ package com.stripe.android.uicore.elements.compat;
 
 import e0.m;
 
-import sa.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class CommonDecorationBoxLambda implements e_2 {
+public final class CommonDecorationBoxLambda implements Function2 {
     public final int variant;
     public final long color;
-    public final e_2 content;
+    public final Function2 content;
 
-    public CommonDecorationBoxLambda(long color, e_2 content, int variant) {
+    public CommonDecorationBoxLambda(long color, Function2 content, int variant) {
         this.variant = variant;
         this.color = color;
         this.content = content;

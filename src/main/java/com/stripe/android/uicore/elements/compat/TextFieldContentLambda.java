@@ -18,26 +18,27 @@ import i1.w_2;
 
 import s0.q_2;
 
-import sa.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of a compat text field call so the call can be replayed once a composer
  * and flag value are supplied. The two constructors differ in which slot holds the w_2 or String
  * value.
  */
-public final class TextFieldContentLambda implements e_2 {
+public final class TextFieldContentLambda implements Function2 {
     // 0 forwards to the String text field, anything else to the w_2 value text field.
     public final int variant;
     public final Object value;
-    public final sa.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final q_2 modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final Q_2 style;
-    public final e_2 label;
-    public final e_2 placeholder;
-    public final e_2 leadingIcon;
-    public final e_2 trailingIcon;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final boolean singleLine;
     public final String text;
     public final E_2 transformation;
@@ -59,7 +60,7 @@ public final class TextFieldContentLambda implements e_2 {
      * Builds the w_2 form. value holds the w_2, and text is the separate String that goes in the
      * twelfth argument slot.
      */
-    public TextFieldContentLambda(w_2 value, sa.c_2 onValueChange, q_2 modifier, boolean enabled, boolean readOnly, Q_2 style, e_2 label, e_2 placeholder, e_2 leadingIcon, e_2 trailingIcon, boolean singleLine, String text, E_2 transformation, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, l interactionSource, z0.Q_2 shape, h2_2 colors, m0_2 contentPadding, int changed, int changed1, int changed2, int defaultFlags) {
+    public TextFieldContentLambda(w_2 value, Function1 onValueChange, q_2 modifier, boolean enabled, boolean readOnly, Q_2 style, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine, String text, E_2 transformation, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, l interactionSource, z0.Q_2 shape, h2_2 colors, m0_2 contentPadding, int changed, int changed1, int changed2, int defaultFlags) {
         this.variant = 1;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -94,7 +95,7 @@ public final class TextFieldContentLambda implements e_2 {
      * twelfth slot. Both are Strings here, so swapping them still compiles but changes what is
      * shown.
      */
-    public TextFieldContentLambda(String text, sa.c_2 onValueChange, q_2 modifier, boolean enabled, boolean readOnly, Q_2 style, e_2 label, e_2 placeholder, e_2 leadingIcon, e_2 trailingIcon, boolean singleLine, String value, E_2 transformation, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, l interactionSource, z0.Q_2 shape, h2_2 colors, m0_2 contentPadding, int changed, int changed1, int changed2, int defaultFlags) {
+    public TextFieldContentLambda(String text, Function1 onValueChange, q_2 modifier, boolean enabled, boolean readOnly, Q_2 style, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean singleLine, String value, E_2 transformation, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, l interactionSource, z0.Q_2 shape, h2_2 colors, m0_2 contentPadding, int changed, int changed1, int changed2, int defaultFlags) {
         this.variant = 0;
         this.text = text;
         this.onValueChange = onValueChange;

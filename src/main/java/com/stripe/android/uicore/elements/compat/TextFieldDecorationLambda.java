@@ -11,8 +11,8 @@ import e0.m;
 import i1.E_2;
 import i1.w_2;
 
-import sa.e_2;
-import sa.f_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import z0.Q_2;
 
@@ -20,15 +20,15 @@ import z0.Q_2;
  * Holds the decoration box arguments until the inner text field lambda, composer and flags arrive
  * at invoke time.
  */
-public final class TextFieldDecorationLambda implements f_2 {
+public final class TextFieldDecorationLambda implements Function3 {
     // 0 forwards to the String decoration box, anything else to the w_2 value one.
     public final int variant;
     public final Object value;
     public final boolean enabled;
-    public final e_2 label;
-    public final e_2 leadingIcon;
-    public final e_2 trailingIcon;
-    public final e_2 placeholder;
+    public final Function2 label;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 placeholder;
     public final boolean isError;
     public final E_2 transformation;
     public final boolean singleLine;
@@ -41,7 +41,7 @@ public final class TextFieldDecorationLambda implements f_2 {
      * variant is taken as given. 0 requires value to be a String and any other number a w_2, and
      * only the casts in invoke check this.
      */
-    public TextFieldDecorationLambda(Object value, boolean enabled, e_2 label, e_2 leadingIcon, e_2 trailingIcon, e_2 placeholder, boolean isError, E_2 transformation, boolean singleLine, l interactionSource, Q_2 shape, h2_2 colors, m0_2 contentPadding, int variant) {
+    public TextFieldDecorationLambda(Object value, boolean enabled, Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, boolean isError, E_2 transformation, boolean singleLine, l interactionSource, Q_2 shape, h2_2 colors, m0_2 contentPadding, int variant) {
         this.variant = variant;
         this.value = value;
         this.enabled = enabled;
@@ -65,14 +65,14 @@ public final class TextFieldDecorationLambda implements f_2 {
                 String stringValue = (String) this.value;
                 // The three invoke arguments are, in order, the inner text field lambda, the
                 // composer and the boxed flags. They are forwarded after all captured fields.
-                e_2 innerTextField = (e_2) obj;
+                Function2 innerTextField = (Function2) obj;
                 m composer = (m) obj2;
                 int intValue = (Integer) obj3;
                 return CompatTextFieldKt.stringDecorationBox(stringValue, this.enabled, this.label, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.transformation, this.singleLine, this.interactionSource, this.shape, this.colors, this.contentPadding, innerTextField, composer, intValue);
             }
             default: {
                 w_2 fieldValue = (w_2) this.value;
-                e_2 innerTextField2 = (e_2) obj;
+                Function2 innerTextField2 = (Function2) obj;
                 m composer2 = (m) obj2;
                 int intValue2 = (Integer) obj3;
                 return CompatTextFieldKt.valueDecorationBox(fieldValue, this.enabled, this.label, this.leadingIcon, this.trailingIcon, this.placeholder, this.isError, this.transformation, this.singleLine, this.interactionSource, this.shape, this.colors, this.contentPadding, innerTextField2, composer2, intValue2);

@@ -18,13 +18,14 @@ import i1.w_2;
 
 import s0.q_2;
 
-import sa.e_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of a compat text field content call until a composer and flag value are
  * supplied.
  */
-public final class TextFieldLambda implements e_2 {
+public final class TextFieldLambda implements Function2 {
     // 0 forwards to the w_2 value text field content, anything else to the String one.
     public final int variant;
     public final q_2 modifier;
@@ -34,7 +35,7 @@ public final class TextFieldLambda implements e_2 {
     public final h2_2 colors;
     public final String text;
     public final Object value;
-    public final sa.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean singleLine;
     public final Q_2 style;
     public final c0_2 keyboardOptions;
@@ -43,10 +44,10 @@ public final class TextFieldLambda implements e_2 {
     public final int minLines;
     public final int maxLines;
     public final E_2 transformation;
-    public final e_2 placeholder;
-    public final e_2 label;
-    public final e_2 leadingIcon;
-    public final e_2 trailingIcon;
+    public final Function2 placeholder;
+    public final Function2 label;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final z0.Q_2 shape;
     public final m0_2 contentPadding;
 
@@ -55,7 +56,7 @@ public final class TextFieldLambda implements e_2 {
      * any other number means String. value is typed Object and is not checked until invoke casts
      * it.
      */
-    public TextFieldLambda(q_2 modifier, boolean enabled, boolean readOnly, l interactionSource, h2_2 colors, String text, Object value, sa.c_2 onValueChange, boolean singleLine, Q_2 style, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, E_2 transformation, e_2 placeholder, e_2 label, e_2 leadingIcon, e_2 trailingIcon, z0.Q_2 shape, m0_2 contentPadding, int variant) {
+    public TextFieldLambda(q_2 modifier, boolean enabled, boolean readOnly, l interactionSource, h2_2 colors, String text, Object value, Function1 onValueChange, boolean singleLine, Q_2 style, c0_2 keyboardOptions, b0_2 keyboardActions, boolean isError, int minLines, int maxLines, E_2 transformation, Function2 placeholder, Function2 label, Function2 leadingIcon, Function2 trailingIcon, z0.Q_2 shape, m0_2 contentPadding, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.enabled = enabled;

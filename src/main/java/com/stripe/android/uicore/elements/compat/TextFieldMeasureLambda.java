@@ -2,9 +2,9 @@ package com.stripe.android.uicore.elements.compat;
 
 import Q0.y_2;
 
-import sa.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldMeasureLambda implements e_2 {
+public final class TextFieldMeasureLambda implements Function2 {
     // Selects which intrinsic measurement this shared lambda computes.
     public final int variant;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.List;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function2;
 
 public class CompatTextFieldTest {
     private static List<Object> values(e0.r_2 composer, int i) {
@@ -14,7 +15,7 @@ public class CompatTextFieldTest {
     @Test
     public void decorationBoxShowsItsContentInItsColour() {
         e0.r_2 composer = new e0.r_2();
-        sa.e_2 content = (c, flags) -> ((e0.r_2) c).record("content", flags);
+        Function2 content = (c, flags) -> ((e0.r_2) c).record("content", flags);
         new CommonDecorationBoxLambda(7L, content, 0).invoke(composer, 3);
         new CommonDecorationBoxLambda(8L, content, 1).invoke(composer, 4);
         assertEquals("[CommonDecorationBox.decoratedContent[7], content[3], CommonDecorationBox.otherDecoratedContent[8], content[4]]", composer.entries.toString());
@@ -33,7 +34,7 @@ public class CompatTextFieldTest {
         assertEquals(value, values(composer, 1).get(0));
         assertEquals(5, values(composer, 1).get(26));
 
-        sa.e_2 inner = (c, f) -> kotlin.Unit.INSTANCE;
+        Function2 inner = (c, f) -> kotlin.Unit.INSTANCE;
         new TextFieldDecorationLambda("s", true, null, null, null, null, false, null, true, null, null, null, null, 0).invoke(inner, composer, 6);
         new TextFieldDecorationLambda(value, true, null, null, null, null, false, null, true, null, null, null, null, 1).invoke(inner, composer, 6);
         assertEquals("CompatTextFieldKt.stringDecorationBox", composer.entries.get(2).name);
