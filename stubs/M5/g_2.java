@@ -1,5 +1,4 @@
-// Replacement for two renamed library helpers under one name: the kotlinx.serialization descriptor
-// builder (d) and Dagger's check that refuses a null product of a provider method (f).
+// Replacement for the renamed kotlinx.serialization descriptor builder (d).
 package M5;
 
 import kotlin.jvm.functions.Function1;
@@ -13,12 +12,5 @@ public final class g_2 {
         Sa.T_2 descriptor = new Sa.T_2(serialName, kind);
         builder.invoke(descriptor);
         return descriptor;
-    }
-
-    public static <T> T f(T product) {
-        if (product == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return product;
     }
 }

@@ -1,7 +1,7 @@
 // Replacement for the renamed Dagger InstanceFactory: a provider and lazy of one given instance.
 package q9;
 
-public final class d_2<T> implements g_2<T>, da.a_2<T> {
+public final class d_2<T> implements dagger.internal.Provider<T>, da.a_2<T> {
     private final T instance;
 
     private d_2(T instance) {

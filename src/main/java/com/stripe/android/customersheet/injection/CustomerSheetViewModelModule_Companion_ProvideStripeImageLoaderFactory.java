@@ -4,16 +4,18 @@ import android.content.Context;
 
 import com.stripe.android.uicore.image.StripeImageLoader;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Builds a StripeImageLoader from a Context provider. Instances are made only through create().
  */
-public final class CustomerSheetViewModelModule_Companion_ProvideStripeImageLoaderFactory implements g_2 {
-  private final g_2 contextProvider;
+public final class CustomerSheetViewModelModule_Companion_ProvideStripeImageLoaderFactory implements Factory {
+  private final Provider contextProvider;
 
   private CustomerSheetViewModelModule_Companion_ProvideStripeImageLoaderFactory(
-      g_2 contextProvider) {
+      Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,16 +27,16 @@ public final class CustomerSheetViewModelModule_Companion_ProvideStripeImageLoad
   }
 
   public static CustomerSheetViewModelModule_Companion_ProvideStripeImageLoaderFactory create(
-      g_2 contextProvider) {
+      Provider contextProvider) {
     return new CustomerSheetViewModelModule_Companion_ProvideStripeImageLoaderFactory(contextProvider);
   }
 
   /**
-   * Static form usable without a factory. The loader is passed to M5.g_2.f before it is returned.
+   * Static form usable without a factory. The loader is passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static StripeImageLoader provideStripeImageLoader(Context context) {
     StripeImageLoader loader = CustomerSheetViewModelModule.Companion_2.provideStripeImageLoader(context);
-    M5.g_2.f(loader);
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 }

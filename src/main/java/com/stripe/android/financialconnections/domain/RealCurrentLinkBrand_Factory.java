@@ -4,23 +4,24 @@ import com.stripe.android.financialconnections.presentation.FinancialConnections
 import com.stripe.android.financialconnections.repository.ConsumerSessionRepository;
 import com.stripe.android.financialconnections.repository.FinancialConnectionsManifestRepository;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Factory for RealCurrentLinkBrand. It holds providers for the three dependencies and resolves
  * them only when get() is called.
  */
-public final class RealCurrentLinkBrand_Factory implements g_2 {
-  private final g_2 initialStateProvider;
+public final class RealCurrentLinkBrand_Factory implements Factory {
+  private final Provider initialStateProvider;
 
-  private final g_2 financialConnectionsManifestRepositoryProvider;
+  private final Provider financialConnectionsManifestRepositoryProvider;
 
-  private final g_2 consumerSessionRepositoryProvider;
+  private final Provider consumerSessionRepositoryProvider;
 
   private RealCurrentLinkBrand_Factory(
-      g_2 initialStateProvider,
-      g_2 financialConnectionsManifestRepositoryProvider,
-      g_2 consumerSessionRepositoryProvider) {
+      Provider initialStateProvider,
+      Provider financialConnectionsManifestRepositoryProvider,
+      Provider consumerSessionRepositoryProvider) {
     this.initialStateProvider = initialStateProvider;
     this.financialConnectionsManifestRepositoryProvider = financialConnectionsManifestRepositoryProvider;
     this.consumerSessionRepositoryProvider = consumerSessionRepositoryProvider;
@@ -34,9 +35,9 @@ public final class RealCurrentLinkBrand_Factory implements g_2 {
   }
 
   public static RealCurrentLinkBrand_Factory create(
-      g_2 initialStateProvider,
-      g_2 financialConnectionsManifestRepositoryProvider,
-      g_2 consumerSessionRepositoryProvider) {
+      Provider initialStateProvider,
+      Provider financialConnectionsManifestRepositoryProvider,
+      Provider consumerSessionRepositoryProvider) {
     return new RealCurrentLinkBrand_Factory(initialStateProvider, financialConnectionsManifestRepositoryProvider, consumerSessionRepositoryProvider);
   }
 

@@ -4,20 +4,22 @@ import Ea.A_2;
 
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a ConfirmationHandler, which EmbeddedActivityModule.Companion builds from a handler
  * factory and a coroutine scope.
  */
-public final class EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory implements g_2<ConfirmationHandler> {
-  private final g_2<ConfirmationHandler.Factory> confirmationHandlerFactoryProvider;
+public final class EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory implements Factory<ConfirmationHandler> {
+  private final Provider<ConfirmationHandler.Factory> confirmationHandlerFactoryProvider;
 
-  private final g_2<A_2> coroutineScopeProvider;
+  private final Provider<A_2> coroutineScopeProvider;
 
   private EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory(
-      g_2<ConfirmationHandler.Factory> confirmationHandlerFactoryProvider,
-      g_2<A_2> coroutineScopeProvider) {
+      Provider<ConfirmationHandler.Factory> confirmationHandlerFactoryProvider,
+      Provider<A_2> coroutineScopeProvider) {
     this.confirmationHandlerFactoryProvider = confirmationHandlerFactoryProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
   }
@@ -30,8 +32,8 @@ public final class EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFa
   }
 
   public static EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory create(
-      g_2<ConfirmationHandler.Factory> confirmationHandlerFactoryProvider,
-      g_2<A_2> coroutineScopeProvider) {
+      Provider<ConfirmationHandler.Factory> confirmationHandlerFactoryProvider,
+      Provider<A_2> coroutineScopeProvider) {
     return new EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFactory(confirmationHandlerFactoryProvider, coroutineScopeProvider);
   }
 
@@ -41,7 +43,7 @@ public final class EmbeddedActivityModule_Companion_ProvideConfirmationHandlerFa
   public static ConfirmationHandler provideConfirmationHandler(
       ConfirmationHandler.Factory confirmationHandlerFactory, A_2 coroutineScope) {
     ConfirmationHandler handler = EmbeddedActivityModule.Companion.provideConfirmationHandler(confirmationHandlerFactory, coroutineScope);
-    M5.g_2.f(handler);
+    Preconditions.checkNotNullFromProvides(handler);
     return handler;
   }
 }

@@ -6,23 +6,25 @@ import com.stripe.android.paymentelement.embedded.manage.InitialManageScreenFact
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedNavigator;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the EmbeddedNavigator. It needs the initial manage screen factory, the view model scope
  * and the event reporter.
  */
-public final class EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory implements g_2<EmbeddedNavigator> {
-  private final g_2<InitialManageScreenFactory> initialManageScreenFactoryProvider;
+public final class EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory implements Factory<EmbeddedNavigator> {
+  private final Provider<InitialManageScreenFactory> initialManageScreenFactoryProvider;
 
-  private final g_2<A_2> viewModelScopeProvider;
+  private final Provider<A_2> viewModelScopeProvider;
 
-  private final g_2<EventReporter> eventReporterProvider;
+  private final Provider<EventReporter> eventReporterProvider;
 
   private EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory(
-      g_2<InitialManageScreenFactory> initialManageScreenFactoryProvider,
-      g_2<A_2> viewModelScopeProvider,
-      g_2<EventReporter> eventReporterProvider) {
+      Provider<InitialManageScreenFactory> initialManageScreenFactoryProvider,
+      Provider<A_2> viewModelScopeProvider,
+      Provider<EventReporter> eventReporterProvider) {
     this.initialManageScreenFactoryProvider = initialManageScreenFactoryProvider;
     this.viewModelScopeProvider = viewModelScopeProvider;
     this.eventReporterProvider = eventReporterProvider;
@@ -37,9 +39,9 @@ public final class EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFact
   }
 
   public static EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory create(
-      g_2<InitialManageScreenFactory> initialManageScreenFactoryProvider,
-      g_2<A_2> viewModelScopeProvider,
-      g_2<EventReporter> eventReporterProvider) {
+      Provider<InitialManageScreenFactory> initialManageScreenFactoryProvider,
+      Provider<A_2> viewModelScopeProvider,
+      Provider<EventReporter> eventReporterProvider) {
     return new EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFactory(initialManageScreenFactoryProvider, viewModelScopeProvider, eventReporterProvider);
   }
 
@@ -50,7 +52,7 @@ public final class EmbeddedActivityModule_Companion_ProvideEmbeddedNavigatorFact
       InitialManageScreenFactory initialManageScreenFactory, A_2 viewModelScope,
       EventReporter eventReporter) {
     EmbeddedNavigator navigator = EmbeddedActivityModule.Companion.provideEmbeddedNavigator(initialManageScreenFactory, viewModelScope, eventReporter);
-    M5.g_2.f(navigator);
+    Preconditions.checkNotNullFromProvides(navigator);
     return navigator;
   }
 }

@@ -3,17 +3,19 @@ package com.stripe.android.paymentelement.embedded;
 import com.stripe.android.paymentelement.embedded.form.EmbeddedFormInteractorFactory;
 import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the DefaultVerticalModeFormInteractor by handing the EmbeddedFormInteractorFactory to
  * the module. That factory is looked up again on every get.
  */
-public final class EmbeddedActivityModule_Companion_ProvideFormInteractorFactory implements g_2<DefaultVerticalModeFormInteractor> {
-  private final g_2<EmbeddedFormInteractorFactory> interactorFactoryProvider;
+public final class EmbeddedActivityModule_Companion_ProvideFormInteractorFactory implements Factory<DefaultVerticalModeFormInteractor> {
+  private final Provider<EmbeddedFormInteractorFactory> interactorFactoryProvider;
 
   private EmbeddedActivityModule_Companion_ProvideFormInteractorFactory(
-      g_2<EmbeddedFormInteractorFactory> interactorFactoryProvider) {
+      Provider<EmbeddedFormInteractorFactory> interactorFactoryProvider) {
     this.interactorFactoryProvider = interactorFactoryProvider;
   }
 
@@ -23,7 +25,7 @@ public final class EmbeddedActivityModule_Companion_ProvideFormInteractorFactory
   }
 
   public static EmbeddedActivityModule_Companion_ProvideFormInteractorFactory create(
-      g_2<EmbeddedFormInteractorFactory> interactorFactoryProvider) {
+      Provider<EmbeddedFormInteractorFactory> interactorFactoryProvider) {
     return new EmbeddedActivityModule_Companion_ProvideFormInteractorFactory(interactorFactoryProvider);
   }
 
@@ -33,7 +35,7 @@ public final class EmbeddedActivityModule_Companion_ProvideFormInteractorFactory
   public static DefaultVerticalModeFormInteractor provideFormInteractor(
       EmbeddedFormInteractorFactory interactorFactory) {
     DefaultVerticalModeFormInteractor interactor = EmbeddedActivityModule.Companion.provideFormInteractor(interactorFactory);
-    M5.g_2.f(interactor);
+    Preconditions.checkNotNullFromProvides(interactor);
     return interactor;
   }
 }

@@ -2,12 +2,13 @@ package com.stripe.android.paymentelement.embedded;
 
 import com.stripe.android.paymentelement.embedded.form.OnClickOverrideDelegate;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no dependencies, so one shared instance serves every caller.
  */
-public final class EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory implements g_2<OnClickOverrideDelegate> {
+public final class EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelegateFactory implements Factory<OnClickOverrideDelegate> {
   @Override
   public OnClickOverrideDelegate get() {
     return provideOnClickOverrideDelegate();
@@ -21,7 +22,7 @@ public final class EmbeddedActivityModule_Companion_ProvideOnClickOverrideDelega
 
   public static OnClickOverrideDelegate provideOnClickOverrideDelegate() {
     OnClickOverrideDelegate delegate = EmbeddedActivityModule.Companion.provideOnClickOverrideDelegate();
-    M5.g_2.f(delegate);
+    Preconditions.checkNotNullFromProvides(delegate);
     return delegate;
   }
 

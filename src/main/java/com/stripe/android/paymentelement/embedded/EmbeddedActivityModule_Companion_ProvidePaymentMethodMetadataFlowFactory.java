@@ -4,16 +4,18 @@ import Ha.s0_2;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Exposes the PaymentMethodMetadata as an s0_2 value that the module builds.
  */
-public final class EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory implements g_2<s0_2> {
-  private final g_2<PaymentMethodMetadata> paymentMethodMetadataProvider;
+public final class EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory implements Factory<s0_2> {
+  private final Provider<PaymentMethodMetadata> paymentMethodMetadataProvider;
 
   private EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory(
-      g_2<PaymentMethodMetadata> paymentMethodMetadataProvider) {
+      Provider<PaymentMethodMetadata> paymentMethodMetadataProvider) {
     this.paymentMethodMetadataProvider = paymentMethodMetadataProvider;
   }
 
@@ -25,14 +27,14 @@ public final class EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadata
   }
 
   public static EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory create(
-      g_2<PaymentMethodMetadata> paymentMethodMetadataProvider) {
+      Provider<PaymentMethodMetadata> paymentMethodMetadataProvider) {
     return new EmbeddedActivityModule_Companion_ProvidePaymentMethodMetadataFlowFactory(paymentMethodMetadataProvider);
   }
 
   public static s0_2 providePaymentMethodMetadataFlow(
       PaymentMethodMetadata paymentMethodMetadata) {
     s0_2 metadataFlow = EmbeddedActivityModule.Companion.providePaymentMethodMetadataFlow(paymentMethodMetadata);
-    M5.g_2.f(metadataFlow);
+    Preconditions.checkNotNullFromProvides(metadataFlow);
     return metadataFlow;
   }
 }

@@ -7,27 +7,29 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentelement.embedded.sheet.SheetActivityStateHolder;
 import com.stripe.android.paymentsheet.verticalmode.SavedPaymentMethodConfirmInteractor;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies SavedPaymentMethodConfirmInteractor.Factory, which is itself a factory. That is why the
  * class name ends in FactoryFactory. It needs a coroutine scope, the payment method metadata, the
  * sheet activity state holder and the link form helper.
  */
-public final class EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodConfirmInteractorFactoryFactory implements g_2<SavedPaymentMethodConfirmInteractor.Factory> {
-  private final g_2<A_2> coroutineScopeProvider;
+public final class EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodConfirmInteractorFactoryFactory implements Factory<SavedPaymentMethodConfirmInteractor.Factory> {
+  private final Provider<A_2> coroutineScopeProvider;
 
-  private final g_2<PaymentMethodMetadata> paymentMethodMetadataProvider;
+  private final Provider<PaymentMethodMetadata> paymentMethodMetadataProvider;
 
-  private final g_2<SheetActivityStateHolder> sheetActivityStateHolderProvider;
+  private final Provider<SheetActivityStateHolder> sheetActivityStateHolderProvider;
 
-  private final g_2<SavedPaymentMethodLinkFormHelper> savedPaymentMethodLinkFormHelperProvider;
+  private final Provider<SavedPaymentMethodLinkFormHelper> savedPaymentMethodLinkFormHelperProvider;
 
   private EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodConfirmInteractorFactoryFactory(
-      g_2<A_2> coroutineScopeProvider,
-      g_2<PaymentMethodMetadata> paymentMethodMetadataProvider,
-      g_2<SheetActivityStateHolder> sheetActivityStateHolderProvider,
-      g_2<SavedPaymentMethodLinkFormHelper> savedPaymentMethodLinkFormHelperProvider) {
+      Provider<A_2> coroutineScopeProvider,
+      Provider<PaymentMethodMetadata> paymentMethodMetadataProvider,
+      Provider<SheetActivityStateHolder> sheetActivityStateHolderProvider,
+      Provider<SavedPaymentMethodLinkFormHelper> savedPaymentMethodLinkFormHelperProvider) {
     this.coroutineScopeProvider = coroutineScopeProvider;
     this.paymentMethodMetadataProvider = paymentMethodMetadataProvider;
     this.sheetActivityStateHolderProvider = sheetActivityStateHolderProvider;
@@ -42,10 +44,10 @@ public final class EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodCon
   }
 
   public static EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodConfirmInteractorFactoryFactory create(
-      g_2<A_2> coroutineScopeProvider,
-      g_2<PaymentMethodMetadata> paymentMethodMetadataProvider,
-      g_2<SheetActivityStateHolder> sheetActivityStateHolderProvider,
-      g_2<SavedPaymentMethodLinkFormHelper> savedPaymentMethodLinkFormHelperProvider) {
+      Provider<A_2> coroutineScopeProvider,
+      Provider<PaymentMethodMetadata> paymentMethodMetadataProvider,
+      Provider<SheetActivityStateHolder> sheetActivityStateHolderProvider,
+      Provider<SavedPaymentMethodLinkFormHelper> savedPaymentMethodLinkFormHelperProvider) {
     return new EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodConfirmInteractorFactoryFactory(coroutineScopeProvider, paymentMethodMetadataProvider, sheetActivityStateHolderProvider, savedPaymentMethodLinkFormHelperProvider);
   }
 
@@ -58,7 +60,7 @@ public final class EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodCon
       SheetActivityStateHolder stateHolder,
       SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper) {
     SavedPaymentMethodConfirmInteractor.Factory factory = EmbeddedActivityModule.Companion.provideSavedPaymentMethodConfirmInteractorFactory(coroutineScope, paymentMethodMetadata, stateHolder, savedPaymentMethodLinkFormHelper);
-    M5.g_2.f(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

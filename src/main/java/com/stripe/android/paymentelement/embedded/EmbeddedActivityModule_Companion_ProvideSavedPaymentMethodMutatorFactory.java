@@ -3,17 +3,19 @@ package com.stripe.android.paymentelement.embedded;
 import com.stripe.android.paymentelement.embedded.manage.ManageSavedPaymentMethodMutatorFactory;
 import com.stripe.android.paymentsheet.SavedPaymentMethodMutator;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the SavedPaymentMethodMutator. EmbeddedActivityModule.Companion builds the mutator from
  * a ManageSavedPaymentMethodMutatorFactory.
  */
-public final class EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory implements g_2<SavedPaymentMethodMutator> {
-  private final g_2<ManageSavedPaymentMethodMutatorFactory> factoryProvider;
+public final class EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory implements Factory<SavedPaymentMethodMutator> {
+  private final Provider<ManageSavedPaymentMethodMutatorFactory> factoryProvider;
 
   private EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory(
-      g_2<ManageSavedPaymentMethodMutatorFactory> factoryProvider) {
+      Provider<ManageSavedPaymentMethodMutatorFactory> factoryProvider) {
     this.factoryProvider = factoryProvider;
   }
 
@@ -24,14 +26,14 @@ public final class EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMut
   }
 
   public static EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory create(
-      g_2<ManageSavedPaymentMethodMutatorFactory> factoryProvider) {
+      Provider<ManageSavedPaymentMethodMutatorFactory> factoryProvider) {
     return new EmbeddedActivityModule_Companion_ProvideSavedPaymentMethodMutatorFactory(factoryProvider);
   }
 
   public static SavedPaymentMethodMutator provideSavedPaymentMethodMutator(
       ManageSavedPaymentMethodMutatorFactory factory) {
     SavedPaymentMethodMutator mutator = EmbeddedActivityModule.Companion.provideSavedPaymentMethodMutator(factory);
-    M5.g_2.f(mutator);
+    Preconditions.checkNotNullFromProvides(mutator);
     return mutator;
   }
 }

@@ -4,17 +4,19 @@ import android.content.Context;
 
 import com.stripe.android.uicore.image.StripeImageLoader;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the StripeImageLoader. Its only input is a Context, resolved from the provider each
  * time get runs.
  */
-public final class EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory implements g_2<StripeImageLoader> {
-  private final g_2<Context> contextProvider;
+public final class EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory implements Factory<StripeImageLoader> {
+  private final Provider<Context> contextProvider;
 
   private EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory(
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +26,7 @@ public final class EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFact
   }
 
   public static EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory create(
-      g_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFactory(contextProvider);
   }
 
@@ -33,7 +35,7 @@ public final class EmbeddedActivityModule_Companion_ProvideStripeImageLoaderFact
    */
   public static StripeImageLoader provideStripeImageLoader(Context context) {
     StripeImageLoader loader = EmbeddedActivityModule.Companion.provideStripeImageLoader(context);
-    M5.g_2.f(loader);
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 }

@@ -2,13 +2,14 @@ package com.stripe.android.paymentelement.embedded;
 
 import Ea.A_2;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * There are no inputs, so create always returns the single holder instance. Get still calls the
  * module method each time, so whether one scope is shared depends on that method or the binding.
  */
-public final class EmbeddedActivityModule_Companion_ProvideViewModelScopeFactory implements g_2<A_2> {
+public final class EmbeddedActivityModule_Companion_ProvideViewModelScopeFactory implements Factory<A_2> {
   @Override
   public A_2 get() {
     return provideViewModelScope();
@@ -20,7 +21,7 @@ public final class EmbeddedActivityModule_Companion_ProvideViewModelScopeFactory
 
   public static A_2 provideViewModelScope() {
     A_2 viewModelScope = EmbeddedActivityModule.Companion.provideViewModelScope();
-    M5.g_2.f(viewModelScope);
+    Preconditions.checkNotNullFromProvides(viewModelScope);
     return viewModelScope;
   }
 

@@ -3,18 +3,20 @@ package com.stripe.android.paymentelement.embedded;
 import android.app.Application;
 import android.content.Context;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a Context by passing the Application to
  * EmbeddedActivityModule.Companion.providesContext. The Application is fetched from its provider
  * on every get.
  */
-public final class EmbeddedActivityModule_Companion_ProvidesContextFactory implements g_2<Context> {
-  private final g_2<Application> applicationProvider;
+public final class EmbeddedActivityModule_Companion_ProvidesContextFactory implements Factory<Context> {
+  private final Provider<Application> applicationProvider;
 
   private EmbeddedActivityModule_Companion_ProvidesContextFactory(
-      g_2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -24,7 +26,7 @@ public final class EmbeddedActivityModule_Companion_ProvidesContextFactory imple
   }
 
   public static EmbeddedActivityModule_Companion_ProvidesContextFactory create(
-      g_2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new EmbeddedActivityModule_Companion_ProvidesContextFactory(applicationProvider);
   }
 
@@ -33,7 +35,7 @@ public final class EmbeddedActivityModule_Companion_ProvidesContextFactory imple
    */
   public static Context providesContext(Application application) {
     Context context = EmbeddedActivityModule.Companion.providesContext(application);
-    M5.g_2.f(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

@@ -4,21 +4,23 @@ import com.stripe.android.model.PaymentMethodMessagePromotion;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper;
 
-import q9.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies PaymentMethodMessagePromotionsHelper from one PaymentMethodMessagePromotion and the
  * EventReporter. The method names say Helper while the class name says Helpers, so search for both
  * spellings when renaming.
  */
-public final class EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessagePromotionHelperFactory implements g_2<PaymentMethodMessagePromotionsHelper> {
-  private final g_2<PaymentMethodMessagePromotion> promotionProvider;
+public final class EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessagePromotionHelperFactory implements Factory<PaymentMethodMessagePromotionsHelper> {
+  private final Provider<PaymentMethodMessagePromotion> promotionProvider;
 
-  private final g_2<EventReporter> eventReporterProvider;
+  private final Provider<EventReporter> eventReporterProvider;
 
   private EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessagePromotionHelperFactory(
-      g_2<PaymentMethodMessagePromotion> promotionProvider,
-      g_2<EventReporter> eventReporterProvider) {
+      Provider<PaymentMethodMessagePromotion> promotionProvider,
+      Provider<EventReporter> eventReporterProvider) {
     this.promotionProvider = promotionProvider;
     this.eventReporterProvider = eventReporterProvider;
   }
@@ -31,8 +33,8 @@ public final class EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessage
   }
 
   public static EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessagePromotionHelperFactory create(
-      g_2<PaymentMethodMessagePromotion> promotionProvider,
-      g_2<EventReporter> eventReporterProvider) {
+      Provider<PaymentMethodMessagePromotion> promotionProvider,
+      Provider<EventReporter> eventReporterProvider) {
     return new EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessagePromotionHelperFactory(promotionProvider, eventReporterProvider);
   }
 
@@ -42,7 +44,7 @@ public final class EmbeddedActivityModule_Companion_ProvidesPaymentMethodMessage
   public static PaymentMethodMessagePromotionsHelper providesPaymentMethodMessagePromotionHelper(
       PaymentMethodMessagePromotion promotion, EventReporter eventReporter) {
     PaymentMethodMessagePromotionsHelper helper = EmbeddedActivityModule.Companion.providesPaymentMethodMessagePromotionHelper(promotion, eventReporter);
-    M5.g_2.f(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

@@ -1,23 +1,24 @@
 package com.stripe.android.paymentsheet.injection;
 
-import M5.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.stripe.android.common.analytics.experiment.DefaultLogFcLiteExperiment;
 import com.stripe.android.common.analytics.experiment.LogFcLiteExperiment;
 
-import q9.MappingSequence;
 
 /**
  * Supplies LogFcLiteExperiment by handing a DefaultLogFcLiteExperiment to
  * LinkHoldbackExposureModule. The module method decides which experiment is returned.
  */
-public final class LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory implements MappingSequence<LogFcLiteExperiment> {
+public final class LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory implements Factory<LogFcLiteExperiment> {
   private final LinkHoldbackExposureModule module;
 
-  private final MappingSequence<DefaultLogFcLiteExperiment> defaultProvider;
+  private final Provider<DefaultLogFcLiteExperiment> defaultProvider;
 
   private LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory(LinkHoldbackExposureModule module,
-      MappingSequence<DefaultLogFcLiteExperiment> defaultProvider) {
+      Provider<DefaultLogFcLiteExperiment> defaultProvider) {
     this.module = module;
     this.defaultProvider = defaultProvider;
   }
@@ -30,15 +31,15 @@ public final class LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory
 
   public static LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory create(
       LinkHoldbackExposureModule module,
-      MappingSequence<DefaultLogFcLiteExperiment> defaultProvider) {
+      Provider<DefaultLogFcLiteExperiment> defaultProvider) {
     return new LinkHoldbackExposureModule_ProvidesLogFcLiteExperimentFactory(module, defaultProvider);
   }
 
   public static LogFcLiteExperiment providesLogFcLiteExperiment(LinkHoldbackExposureModule instance,
       DefaultLogFcLiteExperiment default_) {
     LogFcLiteExperiment experiment = instance.providesLogFcLiteExperiment(default_);
-    // The result goes through ProvisionChecks.requireProvided before callers see it.
-    ProvisionChecks.requireProvided(experiment);
+    // The result goes through Preconditions.checkNotNullFromProvides before callers see it.
+    Preconditions.checkNotNullFromProvides(experiment);
     return experiment;
   }
 }

@@ -2,15 +2,15 @@ package com.stripe.android.paymentsheet.injection;
 
 import Ea.CoroutineScopeHolder;
 
-import M5.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q9.MappingSequence;
 
 /**
  * Exposes the scope held by PaymentOptionsViewModelModule. Nothing is cached here, so each get()
  * asks the module again.
  */
-public final class PaymentOptionsViewModelModule_ProvideViewModelScopeFactory implements MappingSequence<CoroutineScopeHolder> {
+public final class PaymentOptionsViewModelModule_ProvideViewModelScopeFactory implements Factory<CoroutineScopeHolder> {
   private final PaymentOptionsViewModelModule module;
 
   private PaymentOptionsViewModelModule_ProvideViewModelScopeFactory(
@@ -30,8 +30,8 @@ public final class PaymentOptionsViewModelModule_ProvideViewModelScopeFactory im
 
   public static CoroutineScopeHolder provideViewModelScope(PaymentOptionsViewModelModule instance) {
     CoroutineScopeHolder scope = instance.provideViewModelScope();
-    // The scope is checked by ProvisionChecks.requireProvided before it is handed out.
-    ProvisionChecks.requireProvided(scope);
+    // The scope is checked by Preconditions.checkNotNullFromProvides before it is handed out.
+    Preconditions.checkNotNullFromProvides(scope);
     return scope;
   }
 }

@@ -1,27 +1,28 @@
 package com.stripe.android.paymentsheet.injection;
 
-import M5.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.stripe.android.paymentsheet.PaymentOptionContract;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper;
 
-import q9.MappingSequence;
 
 /**
  * Builds the promotions helper for the payment options screen from the launch args and the event
  * reporter. The module method decides which helper is returned.
  */
-public final class PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory implements MappingSequence<PaymentMethodMessagePromotionsHelper> {
+public final class PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory implements Factory<PaymentMethodMessagePromotionsHelper> {
   private final PaymentOptionsViewModelModule module;
 
-  private final MappingSequence<PaymentOptionContract.Args> argsProvider;
+  private final Provider<PaymentOptionContract.Args> argsProvider;
 
-  private final MappingSequence<EventReporter> eventReporterProvider;
+  private final Provider<EventReporter> eventReporterProvider;
 
   private PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory(
-      PaymentOptionsViewModelModule module, MappingSequence<PaymentOptionContract.Args> argsProvider,
-      MappingSequence<EventReporter> eventReporterProvider) {
+      PaymentOptionsViewModelModule module, Provider<PaymentOptionContract.Args> argsProvider,
+      Provider<EventReporter> eventReporterProvider) {
     this.module = module;
     this.argsProvider = argsProvider;
     this.eventReporterProvider = eventReporterProvider;
@@ -35,8 +36,8 @@ public final class PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHel
   }
 
   public static PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory create(
-      PaymentOptionsViewModelModule module, MappingSequence<PaymentOptionContract.Args> argsProvider,
-      MappingSequence<EventReporter> eventReporterProvider) {
+      PaymentOptionsViewModelModule module, Provider<PaymentOptionContract.Args> argsProvider,
+      Provider<EventReporter> eventReporterProvider) {
     return new PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHelperFactory(module, argsProvider, eventReporterProvider);
   }
 
@@ -45,7 +46,7 @@ public final class PaymentOptionsViewModelModule_ProvidesPaymentMethodMessageHel
       EventReporter eventReporter) {
     // Arguments must follow the module method's order: args first, then eventReporter.
     PaymentMethodMessagePromotionsHelper helper = instance.providesPaymentMethodMessageHelper(args, eventReporter);
-    ProvisionChecks.requireProvided(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

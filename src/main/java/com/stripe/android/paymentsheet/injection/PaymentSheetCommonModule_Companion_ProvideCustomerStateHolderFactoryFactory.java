@@ -1,15 +1,15 @@
 package com.stripe.android.paymentsheet.injection;
 
-import M5.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.stripe.android.paymentsheet.CustomerStateHolder;
 
-import q9.MappingSequence;
 
 /**
  * This factory has no dependencies, so one shared instance serves every create() call.
  */
-public final class PaymentSheetCommonModule_Companion_ProvideCustomerStateHolderFactoryFactory implements MappingSequence<CustomerStateHolder.Factory> {
+public final class PaymentSheetCommonModule_Companion_ProvideCustomerStateHolderFactoryFactory implements Factory<CustomerStateHolder.Factory> {
   @Override
   public CustomerStateHolder.Factory get() {
     return provideCustomerStateHolderFactory();
@@ -25,7 +25,7 @@ public final class PaymentSheetCommonModule_Companion_ProvideCustomerStateHolder
    */
   public static CustomerStateHolder.Factory provideCustomerStateHolderFactory() {
     CustomerStateHolder.Factory factory = PaymentSheetCommonModule.Companion.provideCustomerStateHolderFactory();
-    ProvisionChecks.requireProvided(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 

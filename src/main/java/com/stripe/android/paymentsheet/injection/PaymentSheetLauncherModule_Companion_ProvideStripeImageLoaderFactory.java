@@ -1,22 +1,23 @@
 package com.stripe.android.paymentsheet.injection;
 
-import M5.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import android.content.Context;
 
 import com.stripe.android.uicore.image.StripeImageLoader;
 
-import q9.MappingSequence;
 
 /**
  * Produces a StripeImageLoader from a Context through the companion of PaymentSheetLauncherModule,
  * so no module instance is held.
  */
-public final class PaymentSheetLauncherModule_Companion_ProvideStripeImageLoaderFactory implements MappingSequence<StripeImageLoader> {
-  private final MappingSequence<Context> contextProvider;
+public final class PaymentSheetLauncherModule_Companion_ProvideStripeImageLoaderFactory implements Factory<StripeImageLoader> {
+  private final Provider<Context> contextProvider;
 
   private PaymentSheetLauncherModule_Companion_ProvideStripeImageLoaderFactory(
-      MappingSequence<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -27,13 +28,13 @@ public final class PaymentSheetLauncherModule_Companion_ProvideStripeImageLoader
   }
 
   public static PaymentSheetLauncherModule_Companion_ProvideStripeImageLoaderFactory create(
-      MappingSequence<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new PaymentSheetLauncherModule_Companion_ProvideStripeImageLoaderFactory(contextProvider);
   }
 
   public static StripeImageLoader provideStripeImageLoader(Context context) {
     StripeImageLoader loader = PaymentSheetLauncherModule.Companion.provideStripeImageLoader(context);
-    ProvisionChecks.requireProvided(loader);
+    Preconditions.checkNotNullFromProvides(loader);
     return loader;
   }
 }

@@ -2,15 +2,15 @@ package com.stripe.android.paymentsheet.injection;
 
 import Ea.CoroutineScopeHolder;
 
-import M5.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import q9.MappingSequence;
 
 /**
  * Same shape as the payment options scope factory, but the scope comes from
  * PaymentSheetViewModelModule instead.
  */
-public final class PaymentSheetViewModelModule_ProvideViewModelScopeFactory implements MappingSequence<CoroutineScopeHolder> {
+public final class PaymentSheetViewModelModule_ProvideViewModelScopeFactory implements Factory<CoroutineScopeHolder> {
   private final PaymentSheetViewModelModule module;
 
   private PaymentSheetViewModelModule_ProvideViewModelScopeFactory(
@@ -30,8 +30,8 @@ public final class PaymentSheetViewModelModule_ProvideViewModelScopeFactory impl
 
   public static CoroutineScopeHolder provideViewModelScope(PaymentSheetViewModelModule instance) {
     CoroutineScopeHolder scope = instance.provideViewModelScope();
-    // The scope is checked by ProvisionChecks.requireProvided before it is returned.
-    ProvisionChecks.requireProvided(scope);
+    // The scope is checked by Preconditions.checkNotNullFromProvides before it is returned.
+    Preconditions.checkNotNullFromProvides(scope);
     return scope;
   }
 }

@@ -2,32 +2,33 @@ package com.stripe.android.paymentsheet.repositories;
 
 import com.stripe.android.core.networking.StripeNetworkClient;
 
-import q9.MappingSequence;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new CheckoutSessionRepository on every get(). Nothing is cached here.
  */
-public final class CheckoutSessionRepository_Factory implements MappingSequence<CheckoutSessionRepository> {
-  private final MappingSequence<ElementsSessionClientParams> clientParamsProvider;
+public final class CheckoutSessionRepository_Factory implements Factory<CheckoutSessionRepository> {
+  private final Provider<ElementsSessionClientParams> clientParamsProvider;
 
-  private final MappingSequence<StripeNetworkClient> stripeNetworkClientProvider;
+  private final Provider<StripeNetworkClient> stripeNetworkClientProvider;
 
   /**
-   * publishableKeyProvider and stripeAccountIdProvider share the type MappingSequence<Function0>, so
+   * publishableKeyProvider and stripeAccountIdProvider share the type Provider<Function0>, so
    * swapping them in create() still compiles. Keep this order: client params, network client,
    * publishable key, account id.
    */
-  private final MappingSequence<Function0> publishableKeyProvider;
+  private final Provider<Function0> publishableKeyProvider;
 
-  private final MappingSequence<Function0> stripeAccountIdProvider;
+  private final Provider<Function0> stripeAccountIdProvider;
 
   private CheckoutSessionRepository_Factory(
-      MappingSequence<ElementsSessionClientParams> clientParamsProvider,
-      MappingSequence<StripeNetworkClient> stripeNetworkClientProvider,
-      MappingSequence<Function0> publishableKeyProvider,
-      MappingSequence<Function0> stripeAccountIdProvider) {
+      Provider<ElementsSessionClientParams> clientParamsProvider,
+      Provider<StripeNetworkClient> stripeNetworkClientProvider,
+      Provider<Function0> publishableKeyProvider,
+      Provider<Function0> stripeAccountIdProvider) {
     this.clientParamsProvider = clientParamsProvider;
     this.stripeNetworkClientProvider = stripeNetworkClientProvider;
     this.publishableKeyProvider = publishableKeyProvider;
@@ -41,10 +42,10 @@ public final class CheckoutSessionRepository_Factory implements MappingSequence<
   }
 
   public static CheckoutSessionRepository_Factory create(
-      MappingSequence<ElementsSessionClientParams> clientParamsProvider,
-      MappingSequence<StripeNetworkClient> stripeNetworkClientProvider,
-      MappingSequence<Function0> publishableKeyProvider,
-      MappingSequence<Function0> stripeAccountIdProvider) {
+      Provider<ElementsSessionClientParams> clientParamsProvider,
+      Provider<StripeNetworkClient> stripeNetworkClientProvider,
+      Provider<Function0> publishableKeyProvider,
+      Provider<Function0> stripeAccountIdProvider) {
     return new CheckoutSessionRepository_Factory(clientParamsProvider, stripeNetworkClientProvider, publishableKeyProvider, stripeAccountIdProvider);
   }
 

@@ -9,29 +9,30 @@ import da.LazyPaymentConfig;
 
 import ia.WorkContext;
 
-import q9.MappingSequence;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Wires five dependencies into DefaultPaymentMethodMessagePromotionsHelper and builds a new helper
  * on every get().
  */
-public final class DefaultPaymentMethodMessagePromotionsHelper_Factory implements MappingSequence<DefaultPaymentMethodMessagePromotionsHelper> {
-  private final MappingSequence<StripeRepository> stripeRepositoryProvider;
+public final class DefaultPaymentMethodMessagePromotionsHelper_Factory implements Factory<DefaultPaymentMethodMessagePromotionsHelper> {
+  private final Provider<StripeRepository> stripeRepositoryProvider;
 
-  private final MappingSequence<LazyPaymentConfig> lazyPaymentConfigProvider;
+  private final Provider<LazyPaymentConfig> lazyPaymentConfigProvider;
 
-  private final MappingSequence<CoroutineScopeHolder> viewModelScopeProvider;
+  private final Provider<CoroutineScopeHolder> viewModelScopeProvider;
 
-  private final MappingSequence<WorkContext> workContextProvider;
+  private final Provider<WorkContext> workContextProvider;
 
-  private final MappingSequence<EventReporter> eventReporterProvider;
+  private final Provider<EventReporter> eventReporterProvider;
 
   private DefaultPaymentMethodMessagePromotionsHelper_Factory(
-      MappingSequence<StripeRepository> stripeRepositoryProvider,
-      MappingSequence<LazyPaymentConfig> lazyPaymentConfigProvider,
-      MappingSequence<CoroutineScopeHolder> viewModelScopeProvider,
-      MappingSequence<WorkContext> workContextProvider,
-      MappingSequence<EventReporter> eventReporterProvider) {
+      Provider<StripeRepository> stripeRepositoryProvider,
+      Provider<LazyPaymentConfig> lazyPaymentConfigProvider,
+      Provider<CoroutineScopeHolder> viewModelScopeProvider,
+      Provider<WorkContext> workContextProvider,
+      Provider<EventReporter> eventReporterProvider) {
     this.stripeRepositoryProvider = stripeRepositoryProvider;
     this.lazyPaymentConfigProvider = lazyPaymentConfigProvider;
     this.viewModelScopeProvider = viewModelScopeProvider;
@@ -46,11 +47,11 @@ public final class DefaultPaymentMethodMessagePromotionsHelper_Factory implement
   }
 
   public static DefaultPaymentMethodMessagePromotionsHelper_Factory create(
-      MappingSequence<StripeRepository> stripeRepositoryProvider,
-      MappingSequence<LazyPaymentConfig> lazyPaymentConfigProvider,
-      MappingSequence<CoroutineScopeHolder> viewModelScopeProvider,
-      MappingSequence<WorkContext> workContextProvider,
-      MappingSequence<EventReporter> eventReporterProvider) {
+      Provider<StripeRepository> stripeRepositoryProvider,
+      Provider<LazyPaymentConfig> lazyPaymentConfigProvider,
+      Provider<CoroutineScopeHolder> viewModelScopeProvider,
+      Provider<WorkContext> workContextProvider,
+      Provider<EventReporter> eventReporterProvider) {
     return new DefaultPaymentMethodMessagePromotionsHelper_Factory(stripeRepositoryProvider, lazyPaymentConfigProvider, viewModelScopeProvider, workContextProvider, eventReporterProvider);
   }
 

@@ -1,19 +1,20 @@
 package com.stripe.android.paymentsheet.repositories;
 
-import q9.MappingSequence;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Combines a CustomerRepository and a CheckoutSessionRepository into a
  * DefaultSavedPaymentMethodRepository. Each get() builds a new one.
  */
-public final class DefaultSavedPaymentMethodRepository_Factory implements MappingSequence<DefaultSavedPaymentMethodRepository> {
-  private final MappingSequence<CustomerRepository> customerRepositoryProvider;
+public final class DefaultSavedPaymentMethodRepository_Factory implements Factory<DefaultSavedPaymentMethodRepository> {
+  private final Provider<CustomerRepository> customerRepositoryProvider;
 
-  private final MappingSequence<CheckoutSessionRepository> checkoutSessionRepositoryProvider;
+  private final Provider<CheckoutSessionRepository> checkoutSessionRepositoryProvider;
 
   private DefaultSavedPaymentMethodRepository_Factory(
-      MappingSequence<CustomerRepository> customerRepositoryProvider,
-      MappingSequence<CheckoutSessionRepository> checkoutSessionRepositoryProvider) {
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<CheckoutSessionRepository> checkoutSessionRepositoryProvider) {
     this.customerRepositoryProvider = customerRepositoryProvider;
     this.checkoutSessionRepositoryProvider = checkoutSessionRepositoryProvider;
   }
@@ -26,8 +27,8 @@ public final class DefaultSavedPaymentMethodRepository_Factory implements Mappin
   }
 
   public static DefaultSavedPaymentMethodRepository_Factory create(
-      MappingSequence<CustomerRepository> customerRepositoryProvider,
-      MappingSequence<CheckoutSessionRepository> checkoutSessionRepositoryProvider) {
+      Provider<CustomerRepository> customerRepositoryProvider,
+      Provider<CheckoutSessionRepository> checkoutSessionRepositoryProvider) {
     return new DefaultSavedPaymentMethodRepository_Factory(customerRepositoryProvider, checkoutSessionRepositoryProvider);
   }
 

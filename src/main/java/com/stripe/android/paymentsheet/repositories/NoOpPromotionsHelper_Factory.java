@@ -1,12 +1,12 @@
 package com.stripe.android.paymentsheet.repositories;
 
-import q9.MappingSequence;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, while get() builds a new NoOpPromotionsHelper each
  * time.
  */
-public final class NoOpPromotionsHelper_Factory implements MappingSequence<NoOpPromotionsHelper> {
+public final class NoOpPromotionsHelper_Factory implements Factory<NoOpPromotionsHelper> {
   @Override
   public NoOpPromotionsHelper get() {
     return newInstance();

@@ -28,7 +28,7 @@ class RealCurrentLinkBrandTest {
         val sessions = ConsumerSessionRepository()
         val brand: CurrentLinkBrand = RealCurrentLinkBrand_Factory.create(
             { FinancialConnectionsSheetNativeState(initial) }, { manifests }, { sessions },
-        ).get()
+        ).get()!!
         assertSame(initial, brand.invoke())
         val seen = async(start = CoroutineStart.UNDISPATCHED) { brand.stateFlow.first { it === consumerBrand } }
 

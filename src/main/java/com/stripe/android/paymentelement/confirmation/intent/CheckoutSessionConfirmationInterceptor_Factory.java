@@ -9,7 +9,7 @@ import com.stripe.android.model.ClientAttributionMetadata;
 import com.stripe.android.networking.StripeRepository;
 import com.stripe.android.paymentsheet.repositories.CheckoutSessionRepository;
 
-import q9.g_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a CheckoutSessionConfirmationInterceptor from four injected dependencies plus three
@@ -17,18 +17,18 @@ import q9.g_2;
  * until get runs.
  */
 public final class CheckoutSessionConfirmationInterceptor_Factory {
-  private final g_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final g_2<StripeRepository> stripeRepositoryProvider;
+  private final Provider<StripeRepository> stripeRepositoryProvider;
 
-  private final g_2<CheckoutSessionRepository> checkoutSessionRepositoryProvider;
+  private final Provider<CheckoutSessionRepository> checkoutSessionRepositoryProvider;
 
-  private final g_2<ApiRequest.Options> requestOptionsProvider;
+  private final Provider<ApiRequest.Options> requestOptionsProvider;
 
-  private CheckoutSessionConfirmationInterceptor_Factory(g_2<Context> contextProvider,
-      g_2<StripeRepository> stripeRepositoryProvider,
-      g_2<CheckoutSessionRepository> checkoutSessionRepositoryProvider,
-      g_2<ApiRequest.Options> requestOptionsProvider) {
+  private CheckoutSessionConfirmationInterceptor_Factory(Provider<Context> contextProvider,
+      Provider<StripeRepository> stripeRepositoryProvider,
+      Provider<CheckoutSessionRepository> checkoutSessionRepositoryProvider,
+      Provider<ApiRequest.Options> requestOptionsProvider) {
     this.contextProvider = contextProvider;
     this.stripeRepositoryProvider = stripeRepositoryProvider;
     this.checkoutSessionRepositoryProvider = checkoutSessionRepositoryProvider;
@@ -39,10 +39,10 @@ public final class CheckoutSessionConfirmationInterceptor_Factory {
    * The constructor is private, so this is the only way to obtain an instance.
    */
   public static CheckoutSessionConfirmationInterceptor_Factory create(
-      g_2<Context> contextProvider,
-      g_2<StripeRepository> stripeRepositoryProvider,
-      g_2<CheckoutSessionRepository> checkoutSessionRepositoryProvider,
-      g_2<ApiRequest.Options> requestOptionsProvider) {
+      Provider<Context> contextProvider,
+      Provider<StripeRepository> stripeRepositoryProvider,
+      Provider<CheckoutSessionRepository> checkoutSessionRepositoryProvider,
+      Provider<ApiRequest.Options> requestOptionsProvider) {
     return new CheckoutSessionConfirmationInterceptor_Factory(contextProvider, stripeRepositoryProvider, checkoutSessionRepositoryProvider, requestOptionsProvider);
   }
 

@@ -6,7 +6,7 @@ import com.stripe.android.model.ClientAttributionMetadata;
 
 import da.a_2;
 import q9.d_2;
-import q9.g_2;
+import dagger.internal.Provider;
 
 /**
  * Adapts the factory above to CheckoutSessionConfirmationInterceptor.Factory and forwards the
@@ -28,9 +28,9 @@ public final class CheckoutSessionConfirmationInterceptor_Factory_Impl implement
 
   /**
    * Both methods wrap a new adapter around the same delegate through d_2.a. They differ only in
-   * the declared return type, g_2 or a_2.
+   * the declared return type, Provider or a_2.
    */
-  public static g_2<CheckoutSessionConfirmationInterceptor.Factory> createFactoryProvider(
+  public static Provider<CheckoutSessionConfirmationInterceptor.Factory> createFactoryProvider(
       CheckoutSessionConfirmationInterceptor_Factory delegateFactory) {
     return d_2.a(new CheckoutSessionConfirmationInterceptor_Factory_Impl(delegateFactory));
   }
