@@ -50,7 +50,7 @@ class HandlerDispatcher(@JvmField val dispatchIndex: Int) : (Any?) -> Any? {
             1 -> { arg as ResultCallback; return null }
 
             // ── Unpacks a PackedVector; the packed NaN pair means unspecified ──
-            2 -> { val vector = arg as PackedVector; val packed = vector.packedValue; return if ((0x7FFFFFFF7FFFFFFFL and packed) != 9205357640488583168L) Vec2(Float.fromBits((packed shr 32).toInt()), Float.fromBits((vector.packedValue and 0xFFFFFFFFL).toInt())) else VectorDefaults.UNSPECIFIED }
+            2 -> { val vector = arg as PackedVector; val packed = vector.packedValue; return if ((0x7FFFFFFF7FFFFFFFL and packed) != 9205357640488583168L) Vec2(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt())) else VectorDefaults.UNSPECIFIED }
             // ── Packs a Vec2 as (x shl 32) or y ──
             3 -> { val v = arg as Vec2; return PackedVector((v.x.toRawBits().toLong() shl 32) or (0xFFFFFFFFL and v.y.toRawBits().toLong())) }
 
