@@ -1,6 +1,7 @@
 package app.dispatch2
 
 import android.content.Context
+import shared.Tags
 import java.util.ArrayList
 
 /**
@@ -172,7 +173,7 @@ abstract class BasePlayer : X5.C0_2, z2.K_2 {
             // The internal player is told of the move before the new playback info is applied
             // locally.
             internalPlayer.N.a(19, moveMessage).b()
-            currentPlayer.i0(newPlaybackInfo, 0, false, 5, -9223372036854775807L, -1, false)
+            currentPlayer.i0(newPlaybackInfo, 0, false, 5, Tags.TIME_UNSET, -1, false)
         }
     }
 

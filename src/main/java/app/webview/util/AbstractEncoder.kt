@@ -506,7 +506,7 @@ abstract class AbstractEncoder() : Encoder, CompositeEncoder {
     @JvmStatic
     fun outputCues(subtitle: CueTrack, options: OutputSettings, output: ResultConsumer) {
       val startTimeUs = options.startTimeUs
-      // -9223372036854775807L marks an unset start time.
+      // Tags.TIME_UNSET marks an unset start time.
       var startIndex: Int
       if (startTimeUs == Tags.TIME_UNSET) {
         startIndex = 0
